@@ -1,0 +1,304 @@
+package ads.ui;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.gkmyum;
+import androidx.appcompat.view.menu.gkmyyo;
+import androidx.appcompat.widget.gkmyuw;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.gkmyvl;
+
+import app.crypto.StringDecoder;
+import app.dialog.common.ShowDialogClickListener;
+import app.dialog.model.DialogViewModel;
+import app.ads2.AdFragmentController;
+import app.download2.DownloadViewModel;
+import app.settings.SettingsViewModel;
+import app.ui.ProgressViewModel;
+import app.ui.UrlObserver;
+import app.ui.gesture.GestureListener;
+
+import b.o.y;
+
+import com.downloader.getvideofastss.R;
+import com.facebook.ads.internal.bridge.gkmyxo;
+import com.facebook.ads.internal.util.gkmywv;
+import com.facebook.appevents.eventdeactivation.gkmyxg;
+import com.facebook.internal.gkmyqx;
+import com.facebook.places.gkmyya;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Browser screen with a search box, a WebView and a draggable floating view. Its start URL comes
+ * from pageData, so setPageData must be called before the view is created.
+ */
+public class BrowserFragment extends Fragment implements View.OnTouchListener {
+
+    public WebView webView;
+    public String currentUrl;
+    public EditText searchInput;
+    public ImageButton searchButton;
+
+    public View floatingView;
+
+    public SettingsViewModel settingsViewModel;
+    public ProgressViewModel progressModel;
+    public DialogViewModel mainModel;
+    public DownloadViewModel settingsModel;
+    public ImageButton homeButton;
+    public TextView titleView;
+    public String currentTitle;
+    public AdFragmentController pageData;
+    public ProgressBar pageProgress;
+    public ImageButton backButton;
+    public static final String DECODED_TEXT_FIRST = StringDecoder.getCachedString(46);
+    public static final String DECODED_TEXT_SECOND = StringDecoder.getCachedString(10);
+
+    public GestureDetector gestureDetector;
+    public ProgressBar loadingBar;
+    public float downX;
+    public float downY;
+    public boolean dragged = false;
+    public List<gkmyqx> itemList;
+
+
+    public String decodedTextFirst = StringDecoder.getCachedString(399);
+    public String decodedTextSecond = StringDecoder.getCachedString(400);
+    public String decodedTextThird = StringDecoder.getCachedString(401);
+    public String decodedTextFourth = StringDecoder.getCachedString(402);
+
+    public void bindSearchBox(View view) {
+        searchInput = view.findViewById(R.id.bmrvgli);
+        searchInput.setOnEditorActionListener(new gkmyya(this));
+    }
+
+    public void bindHomeButton(View view) {
+        searchButton = view.findViewById(R.id.bmrvgoz);
+        searchButton.setOnClickListener(new gkmyxo(this));
+    }
+
+    /**
+     * Must run after onCreateView has assigned mainModel and settingsModel, because it registers
+     * observers on both. The loading bar starts hidden.
+     */
+    public void bindFloatingView(View view) {
+        floatingView = view.findViewById(R.id.bmrvgtl);
+        
+        // Set touch listener for drag functionality
+        floatingView.setOnTouchListener(this);
+
+        // Set click listener for taps on the floating view
+        floatingView.setOnClickListener(new ShowDialogClickListener(this));
+
+        gestureDetector = new GestureDetector(getActivity(), new GestureListener(this));
+
+        loadingBar = floatingView.findViewById(R.id.bmrvgpy);
+        loadingBar.setVisibility(View.GONE);
+
+        titleView = floatingView.findViewById(R.id.bmrvgtk);
+
+        mainModel.getDialogs().a(this, new gkmywv(this));
+
+        settingsModel.getActiveDownloads().a(this, new gkmyxg(this));
+
+        settingsModel.getActiveDownloads().b(settingsModel.getAllItems());
+
+    }
+
+    /**
+     * Turns on JavaScript, pop-up windows and DOM storage. setMixedContentMode exists only from
+     * API 21, hence the version check.
+     */
+    public void bindWebView(View view) {
+        webView = view.findViewById(R.id.bmrvgtq);
+
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setSupportMultipleWindows(true);
+
+        webView.getSettings().setDomStorageEnabled(true);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        }
+
+        webView.setWebViewClient(new gkmyyo(this));
+        webView.setWebChromeClient(new gkmyum(this));
+    }
+
+    public void submitSearch() {
+        startLoad(searchInput.getText().toString());
+    }
+
+    /**
+     * Each call creates and starts a new gkmyuw; earlier ones are not stopped here.
+     */
+    public void startLoad(String url) {
+        new gkmyuw(this, url).start();
+    }
+
+    public BrowserFragment() {
+        // Required empty public constructor
+    }
+
+    public void setPageData(AdFragmentController pageData) {
+        this.pageData = pageData;
+    }
+
+    /**
+     * Does not set pageData; callers still have to call setPageData before the view is created.
+     */
+    public static BrowserFragment newInstance() {
+        BrowserFragment fragment = new BrowserFragment();
+
+        return fragment;
+    }
+
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        // The search box always shows the latest history URL, even null. The page is loaded only
+        // when that URL differs from currentUrl, so the same URL is not loaded twice in a row
+        // through this path.
+        String url = pageData.getUrlHistory().a();
+        searchInput.setText(url);
+
+        if (url != null && !url.equals(currentUrl)) {
+            currentUrl = url;
+            webView.loadUrl(url);
+        }
+    }
+
+    /**
+     * Order matters: the view models must be fetched and linked to mainModel before
+     * bindFloatingView registers observers on them. pageData must already be set.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+
+        mainModel = new y(getActivity()).a(DialogViewModel.class);
+        settingsViewModel = new y(getActivity()).a(SettingsViewModel.class);
+        settingsViewModel.bindDialogModel(mainModel);
+        settingsViewModel.attachContext(getContext());
+
+        settingsModel = new y(getActivity()).a(DownloadViewModel.class);
+        settingsModel.attachContext(getContext());
+
+        progressModel = new y(getActivity()).a(ProgressViewModel.class);
+        progressModel.setContext(getContext());
+        progressModel.bindDialogModel(mainModel);
+        progressModel.setContext(getContext());
+        settingsModel.bindDialogModel(mainModel);
+
+        pageData.getUrlHistory().a(this, new UrlObserver(this));
+
+        View view = inflater.inflate(R.layout.bmrvgwa, container, false);
+        pageProgress = view.findViewById(R.id.bmrvgmo);
+
+        bindHomeButton(view);
+        bindSearchBox(view);
+        bindWebView(view);
+        bindWebView(view);
+        bindFloatingView(view);
+
+        itemList = new ArrayList<>();
+
+        homeButton = view.findViewById(R.id.bmrvgjy);
+        homeButton.setOnClickListener(new gkmyvl(this));
+
+        return view;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        // Interrupts every entry and empties the list. The null check covers a pause that happens
+        // before onCreateView has created the list.
+        if (itemList != null) {
+            for (int k = 0; k < itemList.size(); k++) {
+                itemList.get(k).interrupt();
+            }
+
+            itemList.clear();
+        }
+    }
+
+    /**
+     * Drags the floating view with the finger and keeps it on screen;
+     * a touch that ends without dragging counts as a click.
+     */
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        // Every event also goes to the gesture detector. True is returned for every view, so
+        // events are always consumed.
+        if (view == floatingView) {
+            gestureDetector.onTouchEvent(event);
+
+            switch (event.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                    downX = event.getRawX();
+                    downY = event.getRawY();
+                    break;
+
+                case MotionEvent.ACTION_MOVE:
+                    // Moves by the change since the last event, then resets the reference point.
+                    // Example: down at x=100, then a move to 130 shifts the view 30 px, and the
+                    // next move is measured from 130.
+                    dragged = true;
+                    float dx = event.getRawX() - downX;
+                    floatingView.setX(floatingView.getX() + dx);
+                    downX = event.getRawX();
+
+                    float dy = event.getRawY() - downY;
+                    floatingView.setY(floatingView.getY() + dy);
+                    downY = event.getRawY();
+
+                    float screenWidth = getResources().getDisplayMetrics().widthPixels;
+                    float screenHeight = getResources().getDisplayMetrics().heightPixels;
+
+                    // A step that brings an edge to or past the screen bounds is undone on that
+                    // axis only. Example: width 1080, a view 200 wide at x=870 moved +20 ends at
+                    // 1090, so it goes back to 870.
+                    if (floatingView.getX() + floatingView.getWidth() >= screenWidth
+                            || floatingView.getX() <= 0) {
+                        floatingView.setX(floatingView.getX() - dx);
+                    }
+                    if (floatingView.getY() + floatingView.getHeight() >= screenHeight
+                            || floatingView.getY() <= 0) {
+                        floatingView.setY(floatingView.getY() - dy);
+                    }
+
+                    break;
+                case MotionEvent.ACTION_UP:
+                    // A touch with no move events is passed on as a click. dragged is reset for
+                    // the next gesture.
+                    if (!dragged) {
+                        view.performClick();
+                    }
+                    dragged = false;
+                    break;
+            }
+
+        }
+        return true;
+    }
+}

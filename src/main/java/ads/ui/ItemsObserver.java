@@ -1,0 +1,37 @@
+package ads.ui;
+
+import app.crypto.StringDecoder;
+import app.downloads.adapter.AdapterHolder;
+import app.downloads.model.DownloadItem;
+
+import b.o.r;
+
+import java.util.List;
+
+/**
+ * Passes each non-null list of download items to the holder's adapter
+ * and refreshes it.
+ */
+public class ItemsObserver implements r<List<DownloadItem>> {
+
+    public final AdapterHolder adapterHolder;
+    public String decodedTextFirst = StringDecoder.getCachedString(432);
+    public String decodedTextSecond = StringDecoder.getCachedString(433);
+
+    public ItemsObserver(AdapterHolder adapterHolder) {
+
+        this.adapterHolder = adapterHolder;
+    }
+
+    /**
+     * Null updates are ignored, so the current items stay. Otherwise the item list is replaced as
+     * a whole and fully redrawn on every change.
+     */
+    @Override
+    public void onChanged(List<DownloadItem> downloadItems) {
+        if (downloadItems != null) {
+            adapterHolder.adapter.setItems(downloadItems);
+            adapterHolder.adapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package android.support;
+
+import android.content.Intent;
+import android.support.v4.app.ActivityCompatHelper;
+
+import androidx.core.graphics.TargetActivity;
+
+import app.action.ActionCallback;
+import app.ads4.AdClickListener;
+
+import app.crypto.StringDecoder;
+
+/**
+ * When the action fires, opens TargetActivity from the host's activity.
+ */
+public class ActivityLauncher implements ActionCallback {
+
+    //string side
+    public String title;
+    public byte count;
+    //double side
+    public double weight;
+    //int side
+    public int code;
+
+    public final AdClickListener host;
+
+    public ActivityLauncher(final AdClickListener host) {
+        this.host = host;
+        this.title  = StringDecoder.getCachedString(524);
+        this.count  = 0;
+        this.weight = 1.8439562e-317;
+        this.code   = 598176800;
+    }
+
+
+    @Override
+    public void launch() {
+        Intent intent = new Intent(host.activity, TargetActivity.class);
+        host.activity.startActivity(intent);
+        // The flush happens only after the new screen has been requested.
+        ActivityCompatHelper.getInstance(host.activity).manager.flush();
+    }
+}

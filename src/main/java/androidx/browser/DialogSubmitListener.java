@@ -1,0 +1,38 @@
+package androidx.browser;
+
+import android.view.View;
+
+import app.crypto.StringDecoder;
+
+import app.referrer.dialog.SearchDialogFragment;
+
+public class DialogSubmitListener implements View.OnClickListener {
+
+    public final SearchDialogFragment dialog;
+    //string side
+    public String hint;    public String caption;
+    //boolean side
+    public boolean shown;
+    //int side
+    public int stamp;
+
+    public DialogSubmitListener(SearchDialogFragment host) {
+        this.dialog    = host;
+        hint    = StringDecoder.getCachedString(609);
+        shown   = true;
+        caption = StringDecoder.getCachedString(610);
+        stamp   = 8672264;
+    }
+
+    /**
+     * The query is submitted only when an adapter is set. The dialog is dismissed either way, so a
+     * missing adapter or an empty query still closes it.
+     */
+    @Override
+    public void onClick(View v) {
+        if (SearchDialogFragment.getAdapter(dialog) != null) {
+            SearchDialogFragment.getAdapter(dialog).submitQuery(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,40 @@
+package androidx.constraintlayout;
+
+import android.view.View;
+
+import app.solver.RecordStore;
+
+import app.crypto.StringDecoder;
+
+public class ReloadClickListener implements View.OnClickListener {
+
+    public final RecordStore webHost;
+
+    //numeric
+    public int pollCode;
+    public long lastReload;
+    //string
+    public String tag;
+    //char
+    public char kind;
+    //string
+    public String prefix;
+
+    public ReloadClickListener(RecordStore host) {
+        this.webHost    = host;
+        this.pollCode   = 89185869;
+        this.lastReload = 698012764;
+        this.tag        = StringDecoder.getCachedString(374);
+        this.kind       = 'b';
+        this.prefix     = StringDecoder.getCachedString(375);
+    }
+
+    /**
+     * Each click looks up the reloader from the store again, so a reloader replaced after
+     * construction is the one that gets used.
+     */
+    @Override
+    public void onClick(View v) {
+        RecordStore.getReloader(webHost).reload();
+    }
+}

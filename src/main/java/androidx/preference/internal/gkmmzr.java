@@ -1,0 +1,44 @@
+package androidx.preference.internal;
+
+import android.widget.RatingBar;
+
+import androidx.core.gkmmmp;
+
+import app.crypto.StringDecoder;
+
+/**
+ * Rating listener that runs the callback on any rating change, from the user or from code, and
+ * then dismisses the host's dialog.
+ */
+public class gkmmzr implements RatingBar.OnRatingBarChangeListener {
+    public final gkmmmp gkmmzw;
+    public final Runnable gkmmzx;
+    public int gkmmzv;
+    public byte gkmmzu;
+    public String gkmmzt;
+
+    public gkmmzr(
+            gkmmmp host,
+            Runnable callback) {
+        this.gkmmzv = 1408728473;
+        this.gkmmzu = (byte) 0;
+        this.gkmmzt = StringDecoder.getCachedString(346);
+
+        this.gkmmzw = host;
+        this.gkmmzx = callback;
+    }
+
+    @Override
+    
+    public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        // The callback runs before the dismiss, so it still runs if the dismiss step throws.
+        this.gkmmzx.run();
+        try {
+            // Any Throwable is swallowed here, including a failure to look up the dialog.
+            gkmmmp.gkmmzz(gkmmzw).dismiss();
+        } catch (Throwable t) {
+            // failures while dismissing are ignored
+        }
+    }
+
+}

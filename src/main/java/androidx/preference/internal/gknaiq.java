@@ -1,0 +1,40 @@
+package androidx.preference.internal;
+
+import android.content.Intent;
+import android.support.v4.app.gkmhhs;
+
+import app.base.action.ActionCallback;
+import app.ads.click.SkipAdClickListener;
+import app.downloads.settings.SettingsActivity;
+
+/**
+ * Action callback that opens the settings screen from the listener's activity and then reports the
+ * skip.
+ */
+public class gknaiq implements ActionCallback {
+    public final SkipAdClickListener gknaiw;
+
+    public double gknaiv;
+    public char gknais;
+    public char gknait;
+    public char gknaiu;
+
+    public gknaiq(SkipAdClickListener host) {
+        this.gknais = 'l';
+        this.gknait = 'j';
+        this.gknaiu = 'h';
+        this.gknaiv = 1.259230334e-315;
+
+        this.gknaiw = host;
+    }
+
+    @Override
+    public void execute() {
+        Intent mainToAns;
+        mainToAns = new Intent(this.gknaiw.activity, SettingsActivity.class);
+        this.gknaiw.activity.startActivity(mainToAns);
+        // Runs after startActivity, so the skip is reported only if starting the activity did not
+        // throw.
+        gkmhhs.gknaip(this.gknaiw.activity).gkmmmt.onSkipped();
+    }
+}

@@ -1,0 +1,51 @@
+package androidx.recyclerview;
+
+import android.widget.CompoundButton;
+
+import app.download.ui.CheckableItemAdapter;
+import app.downloads.model.DownloadItem;
+
+/**
+ * Keeps the adapter's checked-link map in step with one item's checkbox. Entries are keyed by the
+ * item's link.
+ */
+public class gkmzye implements CompoundButton.OnCheckedChangeListener {
+
+    public double gkmzyi;
+    public final DownloadItem gkmzyk;
+    public final CheckableItemAdapter gkmzyj;
+    public boolean gkmzyh;
+    public int gkmzyg;
+
+    public gkmzye(
+            CheckableItemAdapter group,
+            DownloadItem item) {
+        this.gkmzyg = 1201633797;
+        this.gkmzyh = true;
+        this.gkmzyi = 9.94526719e-315;
+
+        this.gkmzyj = group;
+        this.gkmzyk = item;
+    }
+
+    @Override
+    
+    public void onCheckedChanged(
+            final CompoundButton compoundButton,
+            final boolean checked) {
+        if (checked) {
+            if (!CheckableItemAdapter.extractCheckedLinks(this.gkmzyj).containsKey(this.gkmzyk.getLink())) {
+                // Added only if the link is absent, so an entry already stored under the same link
+                // is kept, not replaced.
+                CheckableItemAdapter.extractCheckedLinks(this.gkmzyj).put(this.gkmzyk.getLink(), this.gkmzyk);
+            }
+        } else {
+            if (CheckableItemAdapter.extractCheckedLinks(this.gkmzyj).containsKey(this.gkmzyk.getLink())) {
+                // Removes whatever entry has this link, even one put there by another item that
+                // shares the link.
+                CheckableItemAdapter.extractCheckedLinks(this.gkmzyj).remove(this.gkmzyk.getLink());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.adapter;
+
+import android.view.View;
+
+import b.c.a.b.gknhxd;
+import app.downloads.model.gkmypc;
+
+import app.dialog2.DownloadActivity;
+
+/**
+ * Click handler bound to one download item. Every click builds a new gknhxd for that item's path.
+ */
+public class DownloadClickListener implements View.OnClickListener {
+
+    public final DownloadActivity downloader;
+    public final gkmypc fileItem;
+    public char separator;
+    public boolean flagA;
+    public boolean retry;
+
+    public DownloadClickListener(DownloadActivity downloadActivity, gkmypc downloadItem) {
+        this.downloader = downloadActivity;
+        this.fileItem = downloadItem;
+        this.separator = 's';
+        this.flagA = true;
+        this.retry = true;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Nothing here guards against repeated clicks, so each tap constructs another instance.
+        new gknhxd(this, DownloadActivity.contextOf(downloader), fileItem.getPath());
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads.history;
+
+import android.view.View;
+
+import app.ads2.AdFragmentController;
+
+import app.crypto.StringDecoder;
+
+import com.facebook.gamingservices.internal.gknhpk;
+
+import app.dialog2.RecyclerDialogFragment;
+
+public class ActionClickListener implements View.OnClickListener {
+    public final RecyclerDialogFragment owner;
+
+    public long stamp = 183989957L;
+    public String title = StringDecoder.getCachedString(599);
+    public String subtitle = StringDecoder.getCachedString(600);
+
+    public ActionClickListener(RecyclerDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The holder must contain an AdFragmentController. goBack receives the context and a
+        // gknhpk callback bound to this controller.
+        AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getControllerHolder().getValue();
+        if (controller != null && controller
+                .goBack(owner.getContext(), new gknhpk(this, controller))) {
+            // The result is written back with postValue, not setValue. Nothing is written when the
+            // holder is empty or goBack returns false.
+            RecyclerDialogFragment.listViewModelOf(owner).getControllerHolder().postValue(controller);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads.interstitial;
+
+import app.crypto.StringDecoder;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.share.internal.gkmhia;
+
+/**
+ * Forwards interstitial ad events to optional handlers held by the owner. Each handler is
+ * null-checked before it is called.
+ */
+public class InterstitialListener implements InterstitialAdListener {
+    public final gkmhia owner;
+    public int flags;
+    public String placementKey;
+    public int retryCount;
+    public int maxRetries;
+    public String errorKey;
+
+    public InterstitialListener(gkmhia owner) {
+        this.owner = owner;
+        this.flags = 127569079;
+        this.placementKey = StringDecoder.getCachedString(336);
+        this.retryCount = 661177770;
+        this.maxRetries = 558720919;
+        this.errorKey = StringDecoder.getCachedString(337);
+    }
+
+    @Override
+    public void onAdLoaded(Ad unused) {
+        // Both load success and error clear the same owner flag before notifying, so the flag ends
+        // false whichever way the load finishes.
+        gkmhia.gkmmup(owner, false);
+        if (gkmhia.gkmmuq(owner) != null) {
+            gkmhia.gkmmuq(this.owner).onLoad();
+        }
+    }
+
+    @Override
+    public void onAdClicked(Ad unused) {
+        if (gkmhia.gkmmuo(owner) != null) {
+            gkmhia.gkmmuo(this.owner).onClick();
+        }
+    }
+
+    @Override
+    public void onError(Ad unused, AdError unused2) {
+        gkmhia.gkmmup(owner, false);
+        if (gkmhia.gkmmuq(owner) != null) {
+            gkmhia.gkmmuq(this.owner).onError();
+        }
+    }
+
+    /**
+     * Display and impression events need no action here.
+     */
+    @Override
+    public void onInterstitialDisplayed(Ad unused) {
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad unused) {
+        if (gkmhia.gkmmur(this.owner) != null) {
+            gkmhia.gkmmur(this.owner).onDismiss();
+        }
+    }
+
+    @Override
+    public void onLoggingImpression(Ad unused) {
+    }
+}

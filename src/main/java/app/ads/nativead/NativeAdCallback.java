@@ -1,0 +1,32 @@
+package app.ads.nativead;
+
+import android.support.v4.app.gkmhhs;
+
+import app.crypto.StringDecoder;
+
+import com.facebook.appevents.restrictivedatafilter.gkmmjc;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
+/**
+ * Native ad callback that takes no action on either event. The held activity is not used by these
+ * methods.
+ */
+public class NativeAdCallback implements gkmmjc {
+    public final gkmhhs activity;
+    public long sessionId;
+    public String adKey;
+
+    public NativeAdCallback(gkmhhs activity) {
+        this.activity = activity;
+        this.sessionId = 826967478L;
+        this.adKey = StringDecoder.getCachedString(517);
+    }
+
+    @Override
+    public void gkmmjf(UnifiedNativeAd ad) {
+    }
+
+    @Override
+    public void gkmmfp() {
+    }
+}

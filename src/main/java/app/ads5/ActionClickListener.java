@@ -1,0 +1,35 @@
+package app.ads5;
+
+import android.view.View;
+
+import app.download.ui.gkmzbt;
+
+import app.crypto.StringDecoder;
+
+/**
+ * Click listener that passes a fixed decoded string to the target
+ */
+public class ActionClickListener implements View.OnClickListener {
+
+    public final gkmzbt commandTarget;
+
+    public boolean enabled;
+
+    public char marker;
+
+    public int code;
+
+    public ActionClickListener(gkmzbt target) {
+        this.commandTarget = target;
+        this.marker = 's';
+        this.enabled = true;
+        this.code = 868061540;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each click reads cached string 237 and hands it to the target; the fields set in the
+        // constructor play no part.
+        gkmzbt.gknado(commandTarget, StringDecoder.getCachedString(237));
+    }
+}

@@ -1,0 +1,58 @@
+package app.dialog.common;
+
+import android.util.Log;
+import android.view.View;
+
+import ads.ui.BrowserFragment;
+
+import app.ads.util.StringUtils;
+import app.crypto.StringDecoder;
+import app.downloads.dialog.DownloadDialogFragment;
+
+import b.l.d.c_2;
+
+/**
+ * Shows Download dialog
+ *
+ */
+public class ShowDialogClickListener implements View.OnClickListener
+{
+    public final BrowserFragment fragment;
+    public String name;
+    public char flag;
+    public long timestamp;
+    public int count;
+    public String tag;
+
+    public ShowDialogClickListener(final BrowserFragment fragment)
+    {
+        this.fragment = fragment;
+        name = StringDecoder.getCachedString(385);
+        flag = 'y';
+        timestamp = 438678863L;
+        count = 985534283;
+        tag = StringDecoder.getCachedString(386);
+    }
+
+    /**
+     * The loading flag blocks repeat taps: once set, later clicks return early. Nothing in this
+     * class clears it.
+     */
+    @Override
+    public void onClick(final View v)
+    {
+        if (BrowserFragment.getMainModel(fragment).isLoading())
+        {
+            return;
+        }
+        BrowserFragment.getMainModel(fragment).setLoading(true);
+        final c_2 newFragment = new DownloadDialogFragment();
+        final String log = StringUtils.getNewStringBuilder(
+                StringDecoder.getCachedString(213))
+                .append(BrowserFragment.getSettingsModel(fragment)).toString();
+        Log.d(StringDecoder.getCachedString(233), log);
+        // The class name is the fragment tag, so the same tag is used every time.
+        newFragment.show(fragment.getChildFragmentManager(),
+                DownloadDialogFragment.class.getName());
+    }
+}

@@ -1,0 +1,89 @@
+package app.dimens;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.solver.RecordStore;
+
+import app.crypto.StringDecoder;
+
+import app.billing.share.ShareRecordDialog;
+
+/**
+ * WebView client that records every loaded resource on a background thread and shows the current
+ * page URL. Only URLs with one of two prefixes are allowed to navigate.
+ */
+public class BrowserWebViewClient extends WebViewClient {
+    public final RecordStore host;
+    public int nrSessions;
+    public double scratchDouble = 6.387187133e-315;
+
+    public BrowserWebViewClient(RecordStore host) {
+        this.nrSessions = 798220195;
+
+        this.host = host;
+    }
+
+    @Override
+    public void onLoadResource(WebView view, String url) {
+        String shareUrl = view.getUrl();
+        String title = view.getTitle();
+
+        Thread thread1 = new ShareRecordDialog(this, host, url, shareUrl, title);
+        // Each resource load starts a new thread. It is added to the host's thread list before
+        // start, so it is tracked before it runs.
+        RecordStore.getThreads(this.host).add(thread1);
+        thread1.start();
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        // The URL bar is updated when a page starts loading, not when it finishes.
+        RecordStore.getUrlView(this.host).setText(url);
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        // For a plain URL the base class returns null, which lets the WebView load the resource
+        // itself.
+        WebResourceResponse result = super.shouldInterceptRequest(view, url);
+        return result;
+    }
+
+    @Override
+
+    public boolean shouldOverrideUrlLoading(
+            WebView view,
+            WebResourceRequest request) {
+        // URLs without either allowed prefix are blocked
+        boolean flag = request.getUrl().toString().startsWith(StringDecoder.getCachedString(194));
+        if (flag || request.getUrl().toString().startsWith(StringDecoder.getCachedString(212))) {
+            // The base class returns false, so a matching URL loads in this WebView. Returning
+            // true cancels the load.
+            return super.shouldOverrideUrlLoading(view, request);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String req) {
+        // URLs without either allowed prefix are blocked
+        boolean flag = req.startsWith(StringDecoder.getCachedString(194));
+        if (flag || req.startsWith(StringDecoder.getCachedString(212))) {
+            // Same rule for the String overload, which WebViews before API 24 call instead of the
+            // request overload.
+            return super.shouldOverrideUrlLoading(view, req);
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,176 @@
+package app.download.ui;
+
+import static app.crypto.StringDecoder.getCachedString;
+
+import app.ui.DownloadViewModel;
+import app.ui.InputTextListener;
+
+import android.os.Bundle;
+import android.support.v4.app.gknadz;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.cardview.widget.gknafv;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.gknafo;
+
+import app.dialog.model.DialogViewModel;
+import app.ads2.AdFragmentController;
+import app.ui.listener.HomeButtonClickListener;
+import app.lifecycle.ModelProvider;
+import app.settings.SettingsViewModel;
+
+import com.downloader.getvideofastss.R;
+import com.facebook.ads.internal.util.process.gknadq;
+
+import app.ads5.ActionClickListener;
+
+import app.click.CommandClickListener;
+
+import app.referrer.dialog.SearchDialogFragment;
+
+import app.service.BackgroundTask;
+
+import app.ads6.ToolbarClickListener;
+
+import app.view.NoOpClickListener;
+
+import app.recycler.NavigationClickListener;
+
+/**
+ * Home screen fragment. It inflates the layout, attaches the click listeners and fetches the view
+ * models once the activity exists.
+ */
+public class HomeFragment extends Fragment {
+
+    public String defaultText = getCachedString(496);
+    public String defaultHint = getCachedString(497);
+    public int defaultValue = 1483497815;
+
+    public EditText urlInput;
+
+    public AdFragmentController callback;
+
+    public ImageButton downloadButton;
+    public ImageButton pasteButton;
+
+    public static final String LOG_TAG = getCachedString(62);
+
+    public static final String DEFAULT_KEY = getCachedString(97);
+
+    public DialogViewModel sharedModel;
+    public DownloadViewModel downloadModel;
+    public SettingsViewModel videoModel;
+
+    public static HomeFragment newInstance() {
+        HomeFragment fragment = new HomeFragment();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View root;
+
+        root = inflater.inflate(R.layout.bmrvgwe, container, false);
+
+        bindClickListeners(root);
+
+        return root;
+    }
+
+    /**
+     * Reads the current text of urlInput, so urlInput must already be assigned or getText throws a
+     * NullPointerException. The text is sent unchanged, even when empty.
+     */
+    public void submitUrl() {
+        String url = urlInput.getText().toString();
+
+        String tag = getCachedString(116);
+        // Logs under the same tag as LOG_TAG, since both read getCachedString(62).
+        Log.d(getCachedString(62), tag + url);
+        startBackgroundTask(url);
+    }
+
+    /**
+     * The view models are fetched here, after onCreateView. Until this runs, sharedModel,
+     * downloadModel and videoModel are null, and the static getters return null.
+     */
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        sharedModel = new ModelProvider(getActivity()).get(DialogViewModel.class);
+
+        downloadModel = new ModelProvider(getActivity()).get(DownloadViewModel.class);
+        downloadModel.setContext(getContext());
+        // Both view models are given the same DialogViewModel instance.
+        downloadModel.setDialogModel(sharedModel);
+
+        videoModel = new ModelProvider(getActivity()).get(SettingsViewModel.class);
+        videoModel.setDialogModel(sharedModel);
+        videoModel.setContext(getContext());
+    }
+
+    public void setCallback(AdFragmentController callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Every call creates and starts a new BackgroundTask. Repeated submits of the same link are
+     * not merged.
+     */
+    public void startBackgroundTask(String link) {
+
+        BackgroundTask asyncTask = new BackgroundTask(this, link);
+        asyncTask.start();
+    }
+
+    /**
+     * Using the child fragment manager ties the dialog's lifetime to this fragment. Its tag is the
+     * dialog class name.
+     */
+    public void showDialog(String query) {
+        SearchDialogFragment newFragment = new SearchDialogFragment();
+        newFragment.setQuery(query);
+        newFragment.setAdapter(new InputTextListener(this));
+        newFragment.show(getChildFragmentManager(), SearchDialogFragment.class.getName());
+    }
+
+    /**
+     * Each ID must exist in the inflated layout, or findViewById returns null and
+     * setOnClickListener throws. Every listener receives this fragment.
+     */
+    public void bindClickListeners(View root) {
+        root.findViewById(R.id.bmrvglo).setOnClickListener(new ActionClickListener(this));
+        root.findViewById(R.id.bmrvglr).setOnClickListener(new NavigationClickListener(this));
+        root.findViewById(R.id.bmrvglz).setOnClickListener(new CommandClickListener(this));
+        root.findViewById(R.id.bmrvglm).setOnClickListener(new gknafo(this));
+        root.findViewById(R.id.bmrvglw).setOnClickListener(new gknafv(this));
+        root.findViewById(R.id.bmrvglx).setOnClickListener(new HomeButtonClickListener(this));
+        root.findViewById(R.id.bmrvglq).setOnClickListener(new NoOpClickListener(this));
+        root.findViewById(R.id.bmrvgln).setOnClickListener(new ToolbarClickListener(this));
+        root.findViewById(R.id.bmrvgly).setOnClickListener(new gknadq(this));
+        root.findViewById(R.id.bmrvgls).setOnClickListener(new gknadz(this));
+    }
+
+    /**
+     * Static getters let listeners reach the fragment's models. They return null before
+     * onActivityCreated.
+     */
+    public static DownloadViewModel getDownloadModel(HomeFragment ctxt) {
+        return ctxt.downloadModel;
+    }
+
+    public static void showPrompt(HomeFragment ctxt, String query) {
+        ctxt.showDialog(query);
+    }
+
+    public static SettingsViewModel getVideoModel(HomeFragment ctxt) {
+        return ctxt.videoModel;
+    }
+}

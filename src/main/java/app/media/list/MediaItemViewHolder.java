@@ -1,0 +1,68 @@
+package app.media.list;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.media.gkmhic;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.crypto.StringDecoder;
+
+import com.downloader.getvideofastss.R;
+
+/**
+ * Media Item View holder
+ * 
+ */
+public class MediaItemViewHolder extends RecyclerView.ViewHolder
+{
+    public boolean selected = true;
+
+    public final gkmhic adapterContext;
+
+    public String label = StringDecoder.getCachedString(421);
+
+    public ImageButton primaryButton;
+
+    public ImageButton secondaryButton;
+
+    public TextView titleView;
+
+    public TextView subtitleView;
+
+    public TextView durationView;
+
+    public ProgressBar progressBar;
+
+    public int position = 1633277471;
+
+    public ImageButton deleteButton;
+
+    public ImageButton moreButton;
+
+    public String tag = StringDecoder.getCachedString(422);
+
+    public View rootView;
+
+    /**
+     * Constructor
+     */
+    public MediaItemViewHolder(
+    		final gkmhic adapterContext,
+            final View view)
+    {
+        super(view);
+        this.adapterContext = adapterContext;
+        this.rootView = view;
+        primaryButton = (ImageButton) view.findViewById(R.id.bmrvgok);
+        secondaryButton = (ImageButton) view.findViewById(R.id.bmrvgre);
+        titleView = (TextView) view.findViewById(R.id.bmrvgsq);
+        subtitleView = (TextView) view.findViewById(R.id.bmrvgid);
+        durationView = (TextView) view.findViewById(R.id.bmrvgiy);
+        progressBar = (ProgressBar) view.findViewById(R.id.bmrvgib);
+        deleteButton = (ImageButton) view.findViewById(R.id.bmrvgio);
+        moreButton = (ImageButton) view.findViewById(R.id.bmrvghj);
+    }
+}

@@ -1,0 +1,33 @@
+package app.referrer.dialog;
+
+import android.view.View;
+
+import androidx.media.gkmhic;
+
+import app.downloads.model.DownloadItem;
+
+import app.crypto.StringDecoder;
+
+import com.android.installreferrer.api.gkmzdp;
+
+public class ReferrerClickListener implements View.OnClickListener {
+    public final gkmhic owner;
+    public final DownloadItem file;
+
+    public double scale = 4.982463e-316D;
+    public boolean enabled = true;
+    public String tag = StringDecoder.getCachedString(413);
+    public String label = StringDecoder.getCachedString(414);
+
+    public ReferrerClickListener(gkmhic owner, DownloadItem file) {
+        this.owner = owner;
+        this.file = file;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A new gkmzdp is built on every click from this listener, the owner's gkmzeo value and
+        // the file path. The instance is not kept.
+        new gkmzdp(this, gkmhic.gkmzeo(owner), file.getPath());
+    }
+}

@@ -1,0 +1,125 @@
+package app.referrer.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.browser.gknhsu;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.download.ui.CheckableItemAdapter;
+import core.base.arch.viewmodel.DialogViewModel;
+import core.fragment.base.BaseDialogFragment;
+import core.search.SearchAdapter;
+import app.download2.DownloadViewModel;
+
+import app.crypto.StringDecoder;
+
+import com.downloader.getvideofastss.R;
+import com.facebook.internal.instrument.errorreport.gknhtd;
+import com.facebook.places.internal.gknhsn;
+
+public class SearchDialogFragment extends BaseDialogFragment {
+    /**
+     * Set in onCreateDialog to the most recently created fragment. Nothing in this class clears
+     * it, onDismiss included.
+     */
+    public static SearchDialogFragment instance;
+
+    public static final int START_PAGE = 1;
+    public static final int PAGE_SIZE = 10;
+
+    public static final String KEY_QUERY = StringDecoder.getCachedString(62);
+    public static final String KEY_HISTORY = StringDecoder.getCachedString(171);
+
+    public CheckableItemAdapter toolbar;
+    public RecyclerView resultsList;
+    public Dialog mDialog;
+    public SearchAdapter adapter;
+    public DownloadViewModel dataSource;
+    public EditText queryInput;
+    public String query = StringDecoder.getCachedString(105);
+    public Button closeButton;
+    public Button searchButton;
+
+    public DialogViewModel loader;
+    public boolean visible = true;
+    public char initial = 'c';
+
+    /**
+     * Static accessors let the listeners created in bindViews read a given fragment's adapter and
+     * input.
+     */
+    public static SearchAdapter getAdapter(SearchDialogFragment dialogFragment) {
+        return dialogFragment.adapter;
+    }
+
+    public static EditText getQueryInput(SearchDialogFragment dialogFragment) {
+        return dialogFragment.queryInput;
+    }
+
+    public void setQuery(String query) {
+        this.query = query;
+    }
+
+    public void setAdapter(SearchAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    /**
+     * Finds the buttons and input in the inflated layout, fills the input with query, then
+     * attaches the listeners. Call setQuery before this so the input starts with that text.
+     */
+    public void bindViews(View viewContainer) {
+        closeButton = viewContainer.findViewById(R.id.bmrvgfx);
+        searchButton = viewContainer.findViewById(R.id.bmrvgjp);
+        queryInput = viewContainer.findViewById(R.id.bmrvgmk);
+        queryInput.setText(query);
+        queryInput.setOnKeyListener(new gknhsn(this));
+        searchButton.setOnClickListener(new gknhsu(this));
+        closeButton.setOnClickListener(new gknhtd(this));
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        mDialog = new Dialog(getActivity());
+        instance = this;
+        // Inflated with a null parent, so size attributes on the layout root are not applied. The
+        // window attributes below set the size instead.
+        final View alertCustomdialog = getActivity().getLayoutInflater().inflate(R.layout.bmrvgwd, null);
+        bindViews(alertCustomdialog);
+        mDialog.setContentView(alertCustomdialog);
+        // Back and taps outside the dialog both dismiss it.
+        mDialog.setCancelable(true);
+        mDialog.setCanceledOnTouchOutside(true);
+        Display display = getActivity().getWindowManager()
+                .getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        Window window = mDialog.getWindow();
+        // A fully transparent window background lets only the layout's own background show.
+        window.setBackgroundDrawable(new ColorDrawable(Color.argb(0, 0, 0, 0)));
+        WindowManager.LayoutParams wl = window.getAttributes();
+        wl.gravity = Gravity.CENTER;
+        wl.width = WindowManager.LayoutParams.MATCH_PARENT;
+        // Height is 30% of the display height, e.g. 2000 px gives 600 px. Width fills the screen.
+        wl.height = (int) (outMetrics.heightPixels * 0.30);
+        window.setAttributes(wl);
+        return mDialog;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+    }
+}

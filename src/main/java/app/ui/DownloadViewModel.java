@@ -1,0 +1,117 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ads2.AdFragmentController;
+import app.crypto.StringDecoder;
+
+import b.o.q;
+
+import com.facebook.applinks.gkmyog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the task list, its size and the selected task as three separate observable values that the
+ * methods below update together.
+ */
+public class DownloadViewModel extends gkmyog {
+    public q<List<AdFragmentController>> tasks = new q<>();
+    public q<Integer> taskCount = new q<>();
+    public q<AdFragmentController> selectedTask = new q<>();
+    public Context context;
+    public int channelId = 2014086516;
+    public String channelName = StringDecoder.decode(607);
+
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public q<AdFragmentController> getSelectedTask() {
+        return selectedTask;
+    }
+
+    public List<AdFragmentController> getTaskList() {
+        // When nothing is stored yet, a fresh empty list is returned and is not kept, so callers
+        // that add to it must pass it back to tasks.a.
+        List<AdFragmentController> taskList = tasks.a();
+
+        if (taskList == null) {
+            return new ArrayList<>();
+        } else {
+            return taskList;
+        }
+    }
+
+    /**
+     * A task that is not in the list leaves the list unchanged, but the branches below still run.
+     */
+    public void  removeTask(AdFragmentController task) {
+        AdFragmentController selectedTask = this.selectedTask.a();
+        List<AdFragmentController> taskList = getTaskList();
+
+        // Removal happens before the branch tests, so taskList.size() counts only the remaining
+        // tasks.
+        taskList.remove(task);
+
+
+        if (selectedTask != null && selectedTask == task && taskList.size() > 0) {
+            // the last remaining task becomes the selected one
+            this.tasks.a(taskList);
+            this.taskCount.b(taskList.size());
+            this.selectedTask.b(taskList.get(taskList.size() - 1));
+        } else {
+            if (selectedTask != null && selectedTask != task) {
+                this.tasks.a(taskList);
+                this.taskCount.b(taskList.size());
+            } else {
+                // otherwise fall back to a new default task
+                this.createDefaultTask();
+            }
+        }
+    }
+
+    public AdFragmentController createDefaultTask() {
+        AdFragmentController fragmentController = addTask(StringDecoder.decode(256));
+
+
+        return fragmentController;
+    }
+
+    public q<List<AdFragmentController>> getTasksLiveData() {
+        return tasks;
+    }
+
+
+    public AdFragmentController newTask() {
+        AdFragmentController fragmentController =  new AdFragmentController(this);
+        return fragmentController;
+    }
+
+    public q<Integer> getTaskCountLiveData() {
+        return taskCount;
+    }
+
+    /**
+     * The URL is loaded before the task joins the list, and the new task always becomes the
+     * selected one.
+     */
+    public AdFragmentController addTask(String url) {
+        AdFragmentController controller = newTask();
+        controller.loadUrl(url);
+
+        List<AdFragmentController> taskList = getTaskList();
+        taskList.add(controller);
+        tasks.a(taskList);
+        taskCount.b(taskList.size());
+        selectedTask.b(controller);
+
+        return controller;
+    }
+}

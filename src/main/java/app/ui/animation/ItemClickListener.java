@@ -1,0 +1,34 @@
+package app.ui.animation;
+
+import android.view.View;
+
+import app.ads2.AdFragmentController;
+
+import app.crypto.StringDecoder;
+
+import app.dialog2.RecyclerDialogFragment;
+
+public class ItemClickListener implements View.OnClickListener {
+    public final RecyclerDialogFragment owner;
+
+    public String title = StringDecoder.getCachedString(601);
+    public String subtitle = StringDecoder.getCachedString(602);
+    public int count = 167326460;
+    public char marker = 'g';
+
+    public ItemClickListener(RecyclerDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The cast requires the holder to contain an AdFragmentController; a value of any other
+        // type throws ClassCastException here.
+        AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getControllerHolder().getValue();
+        if (controller != null && controller.goForward()) {
+            // The same instance is written back so observers of the holder see the state after
+            // goForward. Nothing is written when the holder is empty or goForward returns false.
+            RecyclerDialogFragment.listViewModelOf(owner).getControllerHolder().setValue(controller);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import androidx.core.graphics.gkmhhn;
+
+import app.pages.DetailActivity;
+
+import app.crypto.StringDecoder;
+
+public class PermissionClickListener implements View.OnClickListener {
+    public final gkmhhn activity;
+    public String permissionKey;
+    public double ratio;
+    public String targetKey;
+    public int requestCode;
+
+    public PermissionClickListener(gkmhhn activity) {
+        this.activity = activity;
+        this.permissionKey = StringDecoder.getCachedString(459);
+        this.ratio = 7.2693672E-315d;
+        this.targetKey = StringDecoder.getCachedString(460);
+        this.requestCode = 293543557;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Runtime permissions exist only from API 23. Older devices skip this check.
+        if (Build.VERSION.SDK_INT >= 23) {
+            String permission = StringDecoder.getCachedString(191);
+            // Zero is PERMISSION_GRANTED. Any other result requests the permission with code 1011
+            // and returns, so nothing opens on this click.
+            if (activity.checkSelfPermission(permission) != 0) {
+                activity.requestPermissions(new String[]{permission}, 1011);
+                return;
+            }
+        }
+        if (gkmhhn.gkmzxc(activity)) {
+            activity.startActivity(new Intent(activity, DetailActivity.class));
+        }
+    }
+}

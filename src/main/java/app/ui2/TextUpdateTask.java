@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.res.ResourceIds;
+
+import app.crypto.StringDecoder;
+
+import com.android.installreferrer.gkmmod;
+import com.facebook.places.gkmhhu;
+
+/**
+ * Runnable that rebuilds a host label and then stores a value computed from 1000L and host state
+ * back on the host.
+ */
+public class TextUpdateTask implements Runnable {
+    public final gkmhhu host;
+    public String promoKey;
+    public String labelKey;
+    public String suffixKey;
+
+    public TextUpdateTask(gkmhhu host) {
+        this.host = host;
+        this.promoKey = StringDecoder.getCachedString(317);
+        this.labelKey = StringDecoder.getCachedString(318);
+        this.suffixKey = StringDecoder.getCachedString(319);
+    }
+
+    @Override
+    public void run() {
+        gkmhhu.gkmmnz(this.host);
+        // The label is built from the resource string, a cached string, the host value and another
+        // cached string, in that order.
+        gkmhhu.gkmmoa(this.host).setText(this.host.getString(ResourceIds.statusLabel) + StringDecoder.getCachedString(205)
+                + gkmhhu.gkmmob(this.host) + StringDecoder.getCachedString(166));
+        gkmhhu host = this.host;
+        gkmhhu.gkmmof(host, gkmmod.gkmmoe(1000L, gkmhhu.gkmmoc(host)));
+    }
+}

@@ -1,0 +1,40 @@
+package com.facebook.ads;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.screens.settings.SettingsActivity;
+
+import app.crypto.StringDecoder;
+
+/**
+ * Scroll listener bound to a SettingsActivity, whose recyclerView it reads on every scroll
+ * callback.
+ */
+public class AdScrollListener extends RecyclerView.OnScrollListener {
+
+    public final SettingsActivity adapterHost;
+    public String firstTag = StringDecoder.getString(629);
+    public String secondTag = StringDecoder.getString(630);
+    public String thirdTag = StringDecoder.getString(631);
+
+    public AdScrollListener(SettingsActivity adapterHost) {
+
+        this.adapterHost = adapterHost;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+
+        super.onScrollStateChanged(recyclerView, newState);
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+
+        super.onScrolled(recyclerView, dx, dy);
+        // The cast requires a LinearLayoutManager or a subclass of it. Any other layout manager
+        // throws ClassCastException on the first scroll.
+        LinearLayoutManager manager = (LinearLayoutManager) adapterHost.recyclerView.getLayoutManager();
+    }
+}

@@ -1,0 +1,30 @@
+package com.facebook.ads.internal.bridge;
+
+import ads.fullscreen.ReportCallback;
+import app.events.tracking.EventTarget;
+
+/**
+ * Passes reports on to the target's reporter without changing them.
+ */
+public class EventForwarder implements ReportCallback {
+
+    public final EventTarget target;
+    public long sessionId;
+    public char flag;
+
+    public EventForwarder(EventTarget target) {
+
+        this.target = target;
+        sessionId = 988071205L;
+        flag = 'w';
+    }
+
+    @Override
+    public void onReport(String eventName, long param, long eventType, String extraVars) {
+
+        // Reports with no event name are dropped, and the other arguments go through as given.
+        if (eventName != null) {
+            target.reporter.report(eventName, param, eventType, extraVars);
+        }
+    }
+}
