@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Build;
 
-import androidx.core.app.NotificationCompat;
+import app.notification.NotificationBuilder;
 
 import app.crypto.StringDecoder;
 
@@ -68,12 +68,12 @@ public class NotificationHelper {
             // FLAG_CANCEL_CURRENT discards any earlier pending intent with request code 0, so a
             // tap always uses the freshly built launch intent.
             PendingIntent notification = PendingIntent.getActivity(service, 0, createLaunchIntent(service), PendingIntent.FLAG_CANCEL_CURRENT);
-            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(service, CHANNEL_ID);
+            NotificationBuilder notificationBuilder = new NotificationBuilder(service, CHANNEL_ID);
 
             notificationBuilder.setSmallIcon(R.drawable.bmrvfxg);
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(service.getResources(), R.drawable.bmrvfxg));
 
-            notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
+            notificationBuilder.setPriority(Notification.PRIORITY_MAX);
             // With auto-cancel off, tapping keeps the notification; cancelNotifications removes
             // it.
             notificationBuilder.setAutoCancel(false);

@@ -30,7 +30,7 @@ public class gkmmqj {
         if (obj == null) {
             objStr = StringDecoder.getCachedString(261);
         }
-        System.out.println(StringUtils.builderOf(StringDecoder.getCachedString(225)).append(objStr.toString()).toString());
+        System.out.println(StringUtils.newStringBuilder(StringDecoder.getCachedString(225)).append(objStr.toString()).toString());
     }
 
     public static void gkmmth(String str, Object... params) {

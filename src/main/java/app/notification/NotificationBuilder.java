@@ -97,6 +97,31 @@ public class NotificationBuilder {
         return this;
     }
 
+    public NotificationBuilder setSmallIcon(int icon) {
+        notification.icon = icon;
+        return this;
+    }
+
+    public NotificationBuilder setTicker(CharSequence tickerText) {
+        notification.tickerText = limitCharSequenceLength(tickerText);
+        return this;
+    }
+
+    public NotificationBuilder setAutoCancel(boolean autoCancel) {
+        setFlag(Notification.FLAG_AUTO_CANCEL, autoCancel);
+        return this;
+    }
+
+    public NotificationBuilder setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public NotificationBuilder setContentIntent(PendingIntent intent) {
+        contentIntent = intent;
+        return this;
+    }
+
     public NotificationBuilder setLargeIcon(Bitmap largeIcon) {
         // Before API 27 the icon is scaled down to the compat maximum size.
         if (largeIcon != null && Build.VERSION.SDK_INT < 27) {

@@ -1,0 +1,7 @@
+package app.notification;
+
+/**
+ * Element type of NotificationOptions' action arrays.
+ */
+public class NotificationAction {
+}

@@ -1,0 +1,7 @@
+package app.notification;
+
+/**
+ * Style of an expanded notification; NotificationBuilder.style names the type.
+ */
+public abstract class NotificationStyle {
+}
