@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 import androidx.constraintlayout.DialogOkListener;
 import androidx.preference.internal.RatingDismissListener;
 

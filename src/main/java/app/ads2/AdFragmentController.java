@@ -11,7 +11,7 @@ import app.download.ui.HomeFragment;
 
 import ads.ui.BrowserFragment;
 
-import app.state.ValueHolder;
+import b.o.q;
 
 import app.history.HistoryEntry;
 
@@ -38,8 +38,8 @@ public class AdFragmentController {
     public DownloadViewModel host;
     public Fragment currentFragment;
 
-    public ValueHolder<String> titleHistory = new ValueHolder<>();
-    public ValueHolder<String> urlHistory = new ValueHolder<>();
+    public q<String> titleHistory = new q<>();
+    public q<String> urlHistory = new q<>();
 
     public List<HistoryEntry> entries = new ArrayList<>();
     public int position = -1;
@@ -132,7 +132,7 @@ public class AdFragmentController {
         Log.d(StringDecoder.getCachedString(46), msg);
     }
 
-    public ValueHolder<String> getUrlHistory() {
+    public q<String> getUrlHistory() {
         return urlHistory;
     }
 
@@ -218,7 +218,7 @@ public class AdFragmentController {
         return host;
     }
 
-    public ValueHolder<String> getTitleHistory() {
+    public q<String> getTitleHistory() {
         return titleHistory;
     }
 }

@@ -3,7 +3,7 @@ package app.download2;
 import android.content.Context;
 
 import app.downloads.model.DownloadItem;
-import app.lifecycle.LiveValue;
+import b.o.q;
 
 import app.crypto.StringDecoder;
 
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public class DownloadViewModel extends gkmyog {
 
-    public LiveValue<List<DownloadItem>> activeDownloads = new LiveValue<>();
-    public LiveValue<List<DownloadItem>> completedDownloads = new LiveValue<>();
-    public LiveValue<List<DownloadItem>> failedDownloads = new LiveValue<>();
+    public q<List<DownloadItem>> activeDownloads = new q<>();
+    public q<List<DownloadItem>> completedDownloads = new q<>();
+    public q<List<DownloadItem>> failedDownloads = new q<>();
     public DownloadHistory downloadStore;
     public Context appContext;
 
@@ -61,7 +61,7 @@ public class DownloadViewModel extends gkmyog {
         activeDownloads.setValue(updateItems);
     }
 
-    public LiveValue<List<DownloadItem>> getActiveDownloads() {
+    public q<List<DownloadItem>> getActiveDownloads() {
         return activeDownloads;
     }
 
@@ -146,7 +146,7 @@ public class DownloadViewModel extends gkmyog {
         completedDownloads.setValue(completedItems);
     }
 
-    public LiveValue<List<DownloadItem>> getCompletedDownloads() {
+    public q<List<DownloadItem>> getCompletedDownloads() {
         return completedDownloads;
     }
 
@@ -159,7 +159,7 @@ public class DownloadViewModel extends gkmyog {
     }
 
 
-    public LiveValue<List<DownloadItem>> getFailedDownloads() {
+    public q<List<DownloadItem>> getFailedDownloads() {
         return failedDownloads;
     }
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.gknafo;
 import app.dialog.model.DialogViewModel;
 import app.ads2.AdFragmentController;
 import app.ui.listener.HomeButtonClickListener;
-import app.lifecycle.ModelProvider;
+import b.o.y;
 import app.settings.SettingsViewModel;
 
 import com.downloader.getvideofastss.R;
@@ -104,14 +104,14 @@ public class HomeFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        sharedModel = new ModelProvider(getActivity()).get(DialogViewModel.class);
+        sharedModel = new y(getActivity()).a(DialogViewModel.class);
 
-        downloadModel = new ModelProvider(getActivity()).get(DownloadViewModel.class);
+        downloadModel = new y(getActivity()).a(DownloadViewModel.class);
         downloadModel.setContext(getContext());
         // Both view models are given the same DialogViewModel instance.
         downloadModel.setDialogModel(sharedModel);
 
-        videoModel = new ModelProvider(getActivity()).get(SettingsViewModel.class);
+        videoModel = new y(getActivity()).a(SettingsViewModel.class);
         videoModel.setDialogModel(sharedModel);
         videoModel.setContext(getContext());
     }

@@ -31,9 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.dialog.state.DialogViewModel;
 
-import app.fragment.base.BaseDialogFragment;
-import app.fragment.base.HostActivity;
-import app.provider.ModelProvider;
+import b.l.d.c_2;
+import b.l.d.d_2;
+import b.o.y;
 
 import com.downloader.getvideofastss.R;
 
@@ -46,7 +46,7 @@ import java.util.Set;
  * Dialog listing active downloads as checkable rows; checked items still queued can be moved to
  * the completed list. Its views and models are created in onCreateDialog.
  */
-public class DownloadDialogFragment extends BaseDialogFragment  {
+public class DownloadDialogFragment extends c_2  {
 
     public static final String TAG = StringDecoder.decode(62);
     public static final String LOG_PREFIX = StringDecoder.decode(171);
@@ -200,11 +200,11 @@ public class DownloadDialogFragment extends BaseDialogFragment  {
         instance = this;
 
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        HostActivity activity = getActivity();
-        ownerModel = new ModelProvider(activity).get(DialogViewModel.class);
+        d_2 activity = getActivity();
+        ownerModel = new y(activity).a(DialogViewModel.class);
 
-        HostActivity activity2 = getActivity();
-        downloadModel = new ModelProvider(activity2).get(DownloadViewModel.class);
+        d_2 activity2 = getActivity();
+        downloadModel = new y(activity2).a(DownloadViewModel.class);
 
         // Both models must exist before they are linked, and before setupList observes the
         // download model.

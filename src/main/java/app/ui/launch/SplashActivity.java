@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.core.gkmmmp;
 
-import app.compat.BaseActivity;
+import b.b.k.m;
 
 import app.browser.AppSettings;
 
@@ -17,7 +17,7 @@ import com.facebook.common.gkmhib;
 import com.facebook.places.gkmhhu;
 import com.facebook.places.gkmjkh;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends m {
 
     public static final int AD_REQUEST_CODE = 100;
 
