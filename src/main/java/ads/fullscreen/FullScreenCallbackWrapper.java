@@ -33,7 +33,7 @@ public class FullScreenCallbackWrapper extends FullScreenContentCallback {
      */
     @Override
     public void onAdDismissedFullScreenContent() {
-        AppOpenAdManager.setCurrentAd(adManager, null);
+        AppOpenAdManager.setAppOpenAd(adManager, null);
         AppOpenAdManager.setShowing(false);
         if (delegate != null) {
             delegate.onAdDismissedFullScreenContent();

@@ -1,6 +1,6 @@
 package ads.ui;
 
-import androidx.constraintlayout.gkmmtp;
+import androidx.constraintlayout.AdEventAdapter;
 
 import app.ads.history.BannerAdController;
 
@@ -14,12 +14,12 @@ import com.facebook.ads.AdListener;
 public class AdListenerWrapper implements AdListener {
 
     public final BannerAdController adapter;
-    public final gkmmtp listener;
+    public final AdEventAdapter listener;
     public int attempts = 1725900357;
 
     public byte flag = 0;
 
-    public AdListenerWrapper(BannerAdController adapter, gkmmtp listener) {
+    public AdListenerWrapper(BannerAdController adapter, AdEventAdapter listener) {
 
         this.adapter = adapter;
         this.listener = listener;
@@ -40,13 +40,13 @@ public class AdListenerWrapper implements AdListener {
     }
 
     /**
-     * Neither the ad nor the error is passed on; the listener's gkmmfp is called with no
+     * Neither the ad nor the error is passed on; the listener's release is called with no
      * arguments.
      */
     @Override
     public void onError(Ad ad, AdError adError) {
         if (listener != null) {
-            listener.gkmmfp();
+            listener.release();
         }
     }
 

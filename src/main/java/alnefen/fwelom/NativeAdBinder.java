@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.activity.gkmmja;
 
-import app.ads.config.AdConfig;
+import app.config.model.AdConfig;
 import app.ads3.AdEventListener;
 
 import app.crypto.StringDecoder;

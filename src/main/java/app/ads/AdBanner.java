@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.download.ui.support.BannerActionCallback;
+import app.download.ui.support.ActionCallback;
 
-import app.config.AdConfig;
+import app.config.model.AdConfig;
 
 import app.ui.launch.BannerAdListener;
 
@@ -23,11 +23,11 @@ import com.google.android.gms.ads.AdView;
 public class AdBanner {
     public Context context;
     public ViewGroup container;
-    public BannerActionCallback callback;
+    public ActionCallback callback;
     public double scale;   public String label;
     public char mode;      public char marker;
 
-    public static BannerActionCallback getCallback(AdBanner instance) {
+    public static ActionCallback getCallback(AdBanner instance) {
         return instance.callback;
     }
 
@@ -58,7 +58,7 @@ public class AdBanner {
         marker      = 'p';
     }
 
-    public AdBanner setCallback(BannerActionCallback callback) {
+    public AdBanner setCallback(ActionCallback callback) {
         this.callback = callback;
         return this;
     }

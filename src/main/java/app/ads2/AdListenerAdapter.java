@@ -31,7 +31,7 @@ public class AdListenerAdapter extends AdListener {
             clicked = true;
             // Each owner callback is optional; when it is null the event is dropped.
             if (gkmhhx.gkmmhu(owner) != null) {
-                gkmhhx.gkmmhu(owner).onClick();
+                gkmhhx.gkmmhu(owner).onAction();
             }
         }
     }
@@ -39,14 +39,14 @@ public class AdListenerAdapter extends AdListener {
     @Override
     public void onAdClosed() {
         if (gkmhhx.gkmmhw(owner) != null) {
-            gkmhhx.gkmmhw(owner).onClose();
+            gkmhhx.gkmmhw(owner).onAction();
         }
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         if (gkmhhx.gkmmhy(owner) != null) {
-            gkmhhx.gkmmhy(owner).onFailedToLoad();
+            gkmhhx.gkmmhy(owner).onAdFailedToLoad();
         }
     }
 
@@ -56,7 +56,7 @@ public class AdListenerAdapter extends AdListener {
         if (!clicked) {
             clicked = true;
             if (gkmhhx.gkmmhu(owner) != null) {
-                gkmhhx.gkmmhu(owner).onClick();
+                gkmhhx.gkmmhu(owner).onAction();
             }
         }
     }
@@ -64,7 +64,7 @@ public class AdListenerAdapter extends AdListener {
     @Override
     public void onAdLoaded() {
         if (gkmhhx.gkmmhy(owner) != null) {
-            gkmhhx.gkmmhy(owner).onLoaded();
+            gkmhhx.gkmmhy(owner).onAdLoaded();
         }
     }
 }

@@ -14,4 +14,6 @@ public interface InterstitialAd {
 
     void show();
 
+    void show(app.download.ui.support.ActionCallback onDone);
+
 }

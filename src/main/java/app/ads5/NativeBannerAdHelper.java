@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.ids.gkmiyh;
-import b.b.m.gkmmen;
+import app.ids.ViewIds;
+import app.config.model.AdConfig;
 
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
@@ -46,14 +46,14 @@ public class NativeBannerAdHelper {
      * @param loadCallback Callback for ad load events
      */
     public NativeBannerAdHelper(Context context,
-                                gkmmen config,
+                                AdConfig config,
                                 ViewGroup adContainer,
                                 int viewId,
                                 final AdLoadCallback loadCallback) {
         // The application context is kept for inflating views, while the ad itself is built with
         // the given context.
         appContext = context.getApplicationContext();
-        bannerAd = new NativeBannerAd(context, config.gkmmge);
+        bannerAd = new NativeBannerAd(context, config.placementId);
         layoutId = viewId;
         gkmmwh listener = new gkmmwh(this, loadCallback);
         // container and layoutId are set before loadAd, so populateAdView can use them once
@@ -103,16 +103,16 @@ public class NativeBannerAdHelper {
         adLayout = (NativeAdLayout) LayoutInflater.from(appContext).inflate(layoutId, null);
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         container.addView(adLayout, -1, -2);
-        ViewGroup primaryContainer = adLayout.findViewById(gkmiyh.gkmjat);
+        ViewGroup primaryContainer = adLayout.findViewById(ViewIds.nativeBannerChoices);
         AdOptionsView adOptions = new AdOptionsView(appContext, bannerAd, adLayout);
         primaryContainer.removeAllViews();
         // The options view is inserted at index 0 after clearing, so only one copy exists.
         primaryContainer.addView(adOptions, 0);
-        TextView adTitle = adLayout.findViewById(gkmiyh.gkmjdw);
-        TextView adBody = adLayout.findViewById(gkmiyh.gkmjhi);
-        TextView adSponsor = adLayout.findViewById(gkmiyh.gkmjhn);
-        MediaView adMedia = adLayout.findViewById(gkmiyh.gkmjdz);
-        Button actionBtn = adLayout.findViewById(gkmiyh.gkmjdt);
+        TextView adTitle = adLayout.findViewById(ViewIds.nativeBannerTitle);
+        TextView adBody = adLayout.findViewById(ViewIds.nativeBannerContext);
+        TextView adSponsor = adLayout.findViewById(ViewIds.nativeBannerSponsored);
+        MediaView adMedia = adLayout.findViewById(ViewIds.nativeBannerIcon);
+        Button actionBtn = adLayout.findViewById(ViewIds.nativeBannerAction);
         actionBtn.setText(bannerAd.getAdCallToAction());
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift when
         // there is no call to action.

@@ -303,6 +303,14 @@ public final class ViewIds {
     public static final int viewId282 = R.id.bmrvgts;
     public static final int viewId283 = R.id.bmrvgtt;
 
+    /** Views of the native banner layout (NativeBannerAdHelper). */
+    public static final int nativeBannerChoices = R.id.native_banner_choices;
+    public static final int nativeBannerTitle = R.id.native_banner_title;
+    public static final int nativeBannerContext = R.id.native_banner_context;
+    public static final int nativeBannerSponsored = R.id.native_banner_sponsored;
+    public static final int nativeBannerIcon = R.id.native_banner_icon;
+    public static final int nativeBannerAction = R.id.native_banner_action;
+
     /**
      * The field is not static, so this call runs once per instance during construction. Any
      * exception thrown by StringDecoder therefore surfaces from the constructor. The field is

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import ads.fullscreen.FullScreenCallbackWrapper;
-import ads.init.AdConfig;
+import app.config.model.AdConfig;
 import ads.load.LoadCallbackWrapper;
 
 import app.crypto.StringDecoder;

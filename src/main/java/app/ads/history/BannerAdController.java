@@ -3,9 +3,9 @@ package app.ads.history;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.gkmmtp;
+import androidx.constraintlayout.AdEventAdapter;
 
-import core.common.config.AdConfig;
+import app.config.model.AdConfig;
 import ads.ui.AdListenerWrapper;
 
 import app.crypto.StringDecoder;
@@ -26,7 +26,7 @@ public class BannerAdController {
             AdConfig adConfig,
             AdSize adSize,
             ViewGroup container,
-            gkmmtp callback) {
+            AdEventAdapter callback) {
         // The application context keeps the AdView from holding the activity. The view is added to
         // container before the load starts, and callback receives events through
         // AdListenerWrapper.

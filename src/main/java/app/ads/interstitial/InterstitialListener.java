@@ -34,14 +34,14 @@ public class InterstitialListener implements InterstitialAdListener {
         // false whichever way the load finishes.
         gkmhia.gkmmup(owner, false);
         if (gkmhia.gkmmuq(owner) != null) {
-            gkmhia.gkmmuq(this.owner).onLoad();
+            gkmhia.gkmmuq(this.owner).onAdLoaded();
         }
     }
 
     @Override
     public void onAdClicked(Ad unused) {
         if (gkmhia.gkmmuo(owner) != null) {
-            gkmhia.gkmmuo(this.owner).onClick();
+            gkmhia.gkmmuo(this.owner).onAction();
         }
     }
 
@@ -49,7 +49,7 @@ public class InterstitialListener implements InterstitialAdListener {
     public void onError(Ad unused, AdError unused2) {
         gkmhia.gkmmup(owner, false);
         if (gkmhia.gkmmuq(owner) != null) {
-            gkmhia.gkmmuq(this.owner).onError();
+            gkmhia.gkmmuq(this.owner).onAdFailedToLoad();
         }
     }
 
@@ -63,7 +63,7 @@ public class InterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad unused) {
         if (gkmhia.gkmmur(this.owner) != null) {
-            gkmhia.gkmmur(this.owner).onDismiss();
+            gkmhia.gkmmur(this.owner).onAction();
         }
     }
 

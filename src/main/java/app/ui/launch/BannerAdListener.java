@@ -37,7 +37,7 @@ public class BannerAdListener extends AdListener {
         if (!this.clicked) {
             this.clicked = true;
             if (AdBanner.getCallback(this.holder) != null) {
-                AdBanner.getCallback(this.holder).onClick();
+                AdBanner.getCallback(this.holder).onAction();
             }
         }
     }
@@ -57,7 +57,7 @@ public class BannerAdListener extends AdListener {
         if (!this.clicked) {
             this.clicked = true;
             if (AdBanner.getCallback(this.holder) != null) {
-                AdBanner.getCallback(this.holder).onClick();
+                AdBanner.getCallback(this.holder).onAction();
             }
         }
     }

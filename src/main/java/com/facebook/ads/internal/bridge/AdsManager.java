@@ -10,7 +10,7 @@ import app.crypto.StringDecoder;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
-import com.facebook.appevents.eventdeactivation.EventName;
+import com.facebook.appevents.eventdeactivation.AdNetwork;
 import com.facebook.appevents.restrictivedatafilter.RestrictiveDataFilter;
 import com.google.android.gms.ads.MobileAds;
 
@@ -50,7 +50,7 @@ public class AdsManager {
      * Returns the first config whose eventName equals the event's toString and whose name equals
      * screenName. Null if nothing matches or no list is loaded. Call only after getInstance.
      */
-    public static AdConfig findAdInfo(EventName eventName, String screenName) {
+    public static AdConfig findAdInfo(AdNetwork eventName, String screenName) {
 
         ArrayList<AdConfig> adInfos = instance.adInfos;
         if (adInfos == null) {

@@ -24,7 +24,7 @@ public class EventForwarder implements ReportCallback {
 
         // Reports with no event name are dropped, and the other arguments go through as given.
         if (eventName != null) {
-            target.reporter.report(eventName, param, eventType, extraVars);
+            target.reporter.onReport(eventName, param, eventType, extraVars);
         }
     }
 }

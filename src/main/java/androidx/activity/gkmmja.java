@@ -1,0 +1,9 @@
+package androidx.activity;
+
+/**
+ * Told when a native ad is clicked.
+ */
+public interface gkmmja {
+
+    void gkmmfo();
+}

@@ -1,0 +1,32 @@
+package com.facebook.appevents.aam;
+
+import app.ads6.AppOpenAdCallback;
+import app.dialog2.AdLoadCallback;
+
+import com.facebook.ads.internal.bridge.AdsManager;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Loads and shows the app-open ad through the shared AppOpenAdManager; AppOpenAdCallback hands
+ * the load result to the listener held here.
+ */
+public class gkmmkm {
+
+    public final AdLoadCallback listener;
+
+    public gkmmkm(AdLoadCallback listener) {
+        this.listener = listener;
+    }
+
+    public static AdLoadCallback gkmmla(gkmmkm owner) {
+        return owner.listener;
+    }
+
+    public void load() {
+        AdsManager.getEventLogger().loadAd(new AppOpenAdCallback(this));
+    }
+
+    public void show(FullScreenContentCallback callback) {
+        AdsManager.getEventLogger().showAd(callback);
+    }
+}
