@@ -1,0 +1,15 @@
+package com.facebook.applinks;
+
+import app.dialog.model.DialogViewModel;
+
+/**
+ * Base of the app's view models: each can be given the screen's shared DialogViewModel.
+ */
+public class gkmyog {
+
+    public DialogViewModel dialogModel;
+
+    public void bindDialogModel(DialogViewModel model) {
+        this.dialogModel = model;
+    }
+}
