@@ -1,0 +1,6 @@
+package app.main;
+
+import b.b.k.m;
+
+public class MainActivity extends m {
+}

@@ -1,0 +1,6 @@
+package com.android;
+
+import b.b.k.m;
+
+public class DownloadListScreen extends m {
+}
