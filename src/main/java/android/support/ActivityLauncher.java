@@ -1,17 +1,17 @@
 package android.support;
 
 import android.content.Intent;
-import android.support.v4.app.ActivityCompatHelper;
+import app.main.MainActivity;
 
-import androidx.core.graphics.TargetActivity;
+import com.android.DownloadListScreen;
 
-import app.action.ActionCallback;
+import app.download.ui.support.ActionCallback;
 import app.ads4.AdClickListener;
 
 import app.crypto.StringDecoder;
 
 /**
- * When the action fires, opens TargetActivity from the host's activity.
+ * When the action fires, opens DownloadListScreen from the host's activity.
  */
 public class ActivityLauncher implements ActionCallback {
 
@@ -35,10 +35,10 @@ public class ActivityLauncher implements ActionCallback {
 
 
     @Override
-    public void launch() {
-        Intent intent = new Intent(host.activity, TargetActivity.class);
+    public void onAction() {
+        Intent intent = new Intent(host.activity, DownloadListScreen.class);
         host.activity.startActivity(intent);
         // The flush happens only after the new screen has been requested.
-        ActivityCompatHelper.getInstance(host.activity).manager.flush();
+        MainActivity.gknaip(host.activity).limiter.markFetched();
     }
 }

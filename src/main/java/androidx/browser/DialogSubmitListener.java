@@ -31,7 +31,7 @@ public class DialogSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (SearchDialogFragment.getAdapter(dialog) != null) {
-            SearchDialogFragment.getAdapter(dialog).submitQuery(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
+            SearchDialogFragment.getAdapter(dialog).onInput(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
         }
         dialog.dismiss();
     }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.ads2.gkmyut;
+import app.ads2.AdFragmentController;
 
 import app.dialog2.RecyclerDialogFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Observer for the host's item list. Each emission replaces the adapter's contents entirely
  * instead of merging with the old list.
  */
-public class ListAdapterObserver implements b.o.r<List<gkmyut>> {
+public class ListAdapterObserver implements b.o.r<List<AdFragmentController>> {
 
     public final RecyclerDialogFragment host;
     public byte flagA;
@@ -31,7 +31,7 @@ public class ListAdapterObserver implements b.o.r<List<gkmyut>> {
     }
 
     @Override
-    public void onChanged(List<gkmyut> list) {
+    public void onChanged(List<AdFragmentController> list) {
 
         // Items are set before the notify call, so the full rebind of every row sees the new list.
         RecyclerDialogFragment.adapterOf(host).setItems(list);

@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.view.View;
 
-import app.download.ui.gkmzbt;
+import app.download.ui.HomeFragment;
 
 import app.crypto.StringDecoder;
 
@@ -11,7 +11,7 @@ import app.crypto.StringDecoder;
  */
 public class ActionClickListener implements View.OnClickListener {
 
-    public final gkmzbt commandTarget;
+    public final HomeFragment commandTarget;
 
     public boolean enabled;
 
@@ -19,7 +19,7 @@ public class ActionClickListener implements View.OnClickListener {
 
     public int code;
 
-    public ActionClickListener(gkmzbt target) {
+    public ActionClickListener(HomeFragment target) {
         this.commandTarget = target;
         this.marker = 's';
         this.enabled = true;
@@ -30,6 +30,6 @@ public class ActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each click reads cached string 237 and hands it to the target; the fields set in the
         // constructor play no part.
-        gkmzbt.gknado(commandTarget, StringDecoder.getCachedString(237));
+        commandTarget.startBackgroundTask(StringDecoder.getCachedString(237));
     }
 }

@@ -2,7 +2,7 @@ package app.click;
 
 import android.view.View;
 
-import app.download.ui.gkmzbt;
+import app.download.ui.HomeFragment;
 
 import app.crypto.StringDecoder;
 
@@ -11,7 +11,7 @@ import app.crypto.StringDecoder;
  */
 public class CommandClickListener implements View.OnClickListener {
 
-    public final gkmzbt commandTarget;
+    public final HomeFragment commandTarget;
 
     public String storedText;
 
@@ -19,7 +19,7 @@ public class CommandClickListener implements View.OnClickListener {
 
     public char secondMarker;
 
-    public CommandClickListener(gkmzbt target) {
+    public CommandClickListener(HomeFragment target) {
         this.commandTarget = target;
         this.firstMarker = 'l';
         this.secondMarker = 'c';
@@ -31,6 +31,6 @@ public class CommandClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The click sends the string at cached index 22, not storedText, and reads it again on
         // every click.
-        gkmzbt.gknado(commandTarget, StringDecoder.getCachedString(22));
+        commandTarget.startBackgroundTask(StringDecoder.getCachedString(22));
     }
 }

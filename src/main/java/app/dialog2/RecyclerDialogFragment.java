@@ -19,8 +19,8 @@ import android.widget.ImageButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.a.b.gkmyon;
-import b.g.c.gknhmp;
+import app.dialog.model.DialogViewModel;
+import app.common.adapters.ItemAdapter;
 
 import app.crypto.StringDecoder;
 
@@ -43,9 +43,9 @@ import app.adapter.ListAdapterObserver;
 public class RecyclerDialogFragment extends c_2 {
     public Dialog mDialog;
     public RecyclerView recyclerView;
-    public gknhmp adapter;
+    public ItemAdapter adapter;
     public DownloadViewModel listViewModel;
-    public gkmyon dialogViewModel;
+    public DialogViewModel dialogViewModel;
     public static final String PRIMARY_TEXT = StringDecoder.getCachedString(62);
     public static final String SECONDARY_TEXT = StringDecoder.getCachedString(219);
     public static final int ITEM_LIMIT = 10;
@@ -65,14 +65,14 @@ public class RecyclerDialogFragment extends c_2 {
     /**
      * Gets the DownloadViewModel instance
      */
-    public static DownloadViewModel getListViewModel(RecyclerDialogFragment fragment) {
+    public static DownloadViewModel listViewModelOf(RecyclerDialogFragment fragment) {
         return fragment.listViewModel;
     }
 
     /**
      * Gets the dialog view model instance
      */
-    public static gkmyon getDialogViewModel(RecyclerDialogFragment fragment) {
+    public static DialogViewModel getDialogViewModel(RecyclerDialogFragment fragment) {
         return fragment.dialogViewModel;
     }
 
@@ -86,7 +86,7 @@ public class RecyclerDialogFragment extends c_2 {
     /**
      * Retrieves the adapter instance
      */
-    public static gknhmp getAdapterInstance(RecyclerDialogFragment fragment) {
+    public static ItemAdapter adapterOf(RecyclerDialogFragment fragment) {
         return fragment.adapter;
     }
 
@@ -102,7 +102,7 @@ public class RecyclerDialogFragment extends c_2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // listViewModel must already be assigned; onCreateDialog sets it before calling this
         // method.
-        adapter = new gknhmp(listViewModel.getTaskList());
+        adapter = new ItemAdapter(listViewModel.getTaskList());
         // mDialog must be created before this point, which is why initRecyclerView runs last in
         // onCreateDialog.
         adapter.setDialog(mDialog);
@@ -140,13 +140,13 @@ public class RecyclerDialogFragment extends c_2 {
         // Both providers are built on the hosting activity, so the view models are shared with it
         // rather than owned by this fragment.
         y viewModelProvider = new y(activityForDialog);
-        dialogViewModel = viewModelProvider.a(gkmyon.class);
+        dialogViewModel = viewModelProvider.a(DialogViewModel.class);
         d_2 activityForList = getActivity();
         y listViewModelProvider = new y(activityForList);
         listViewModel = listViewModelProvider.a(DownloadViewModel.class);
         listViewModel.setContext(getContext());
         // Links the list model to the dialog model before the adapter reads from it.
-        listViewModel.setDialogViewModel(dialogViewModel);
+        listViewModel.bindDialogModel(dialogViewModel);
         LayoutInflater inflater = getActivity().getLayoutInflater();
         // Inflated with a null parent; the window size is set explicitly below instead of from the
         // layout root.
@@ -183,7 +183,7 @@ public class RecyclerDialogFragment extends c_2 {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // dialogViewModel is assigned in onCreateDialog, so this assumes the dialog was created.
-        dialogViewModel.gknart(false);
+        dialogViewModel.setLoading(false);
         dialogViewModel.gknarp().b(Integer.valueOf(R.id.bmrvgnj));
     }
 }

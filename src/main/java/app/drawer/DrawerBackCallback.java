@@ -1,6 +1,6 @@
 package app.drawer;
 
-import android.support.v4.app.gkmhhs;
+import app.main.MainActivity;
 import android.view.View;
 
 import androidx.activity.gkmmja;
@@ -8,16 +8,16 @@ import androidx.activity.gkmmja;
 import app.crypto.StringDecoder;
 
 /**
- * Back handling for the gkmhhs activity. It resets navigation first, then hides the gknamh view.
+ * Back handling for MainActivity. It resets navigation first, then hides the gknamh view.
  */
 public class DrawerBackCallback implements gkmmja {
 
-    public final gkmhhs activity;
+    public final MainActivity activity;
     public byte armed;
     public int timerMs;
     public String tag;
 
-    public DrawerBackCallback(gkmhhs activityCompatHelper) {
+    public DrawerBackCallback(MainActivity activityCompatHelper) {
         this.activity = activityCompatHelper;
         this.armed = 0;
         this.timerMs = 1284962926;
@@ -26,11 +26,11 @@ public class DrawerBackCallback implements gkmmja {
 
     @Override
     public void gkmmfo() {
-        gkmhhs.gknamp(activity).navigation.reset();
+        MainActivity.gknaip(activity).limiter.markFetched();
 
         // A view that is already hidden or invisible is left untouched.
-        if (gkmhhs.gknamh(activity).getVisibility() == View.VISIBLE) {
-            gkmhhs.gknamh(activity).setVisibility(View.GONE);
+        if (MainActivity.gknamh(activity).getVisibility() == View.VISIBLE) {
+            MainActivity.gknamh(activity).setVisibility(View.GONE);
         }
     }
 }

@@ -311,6 +311,9 @@ public final class ViewIds {
     public static final int nativeBannerIcon = R.id.native_banner_icon;
     public static final int nativeBannerAction = R.id.native_banner_action;
 
+    /** Rating bar of the rating prompt (RatingDialogHelper). */
+    public static final int ratingBar = R.id.rating_bar;
+
     /**
      * The field is not static, so this call runs once per instance during construction. Any
      * exception thrown by StringDecoder therefore surfaces from the constructor. The field is

@@ -1,6 +1,162 @@
 package app.main;
 
-import b.b.k.m;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
+import alnefen.fwelom.NativeAdBinder;
+
+import app.ads.AdBanner;
+import app.ads.click.SkipAdClickListener;
+import app.ads.history.AdGatedClickListener;
+import app.ads.nativead.NativeAdCallback;
+import app.ads2.AdFragmentController;
+import app.ads4.AdClickListener;
+import app.ads4.InterstitialAd;
+import app.config.model.AdConfig;
+import app.dialog.common.DialogCallback;
+import app.dialog.model.DialogViewModel;
+import app.dialog2.RecyclerDialogFragment;
+import app.download.ui.support.ActionClickListener;
+import app.downloads.dialog.DownloadDialogFragment;
+import app.drawer.DrawerBackCallback;
+import app.fragment.clicks.FragmentClickListener;
+import app.ui.DownloadViewModel;
+import app.ui2.BannerAdListener;
+
+import b.b.k.m;
+import b.o.y;
+
+import com.downloader.getvideofastss.R;
+import com.facebook.ads.internal.bridge.AdsManager;
+import com.facebook.appevents.eventdeactivation.AdNetwork;
+import com.facebook.common.gkmhib;
+
+/**
+ * Main screen: shows the selected tab, holds the interstitial slot, the banner and native ad, and
+ * the navigation buttons.
+ */
 public class MainActivity extends m {
+    public static final String BANNER = "main_banner";
+    public static final String NATIVE = "main_native";
+
+    public DownloadViewModel tabs;
+    public DialogViewModel dialogModel;
+    public gkmhib slot;
+    public View nativeAdContainer;
+    public NativeAdBinder nativeAd;
+
+    public static InterstitialAd gknajg(MainActivity activity) {
+        return activity.slot.ad;
+    }
+
+    public static gkmhib gknaip(MainActivity activity) {
+        return activity.slot;
+    }
+
+    public static void gknajh(MainActivity activity) {
+        activity.slot.gkmmms();
+    }
+
+    /** Loads the URL into the selected tab, or into a new tab when none is selected. */
+    public static void gknang(MainActivity activity, String url) {
+        AdFragmentController c = activity.tabs.getSelectedTask().a();
+        if (c == null) {
+            activity.tabs.addTask(url);
+        } else {
+            c.loadUrl(url);
+            activity.tabs.getSelectedTask().b(c);
+        }
+    }
+
+    public static View gknamh(MainActivity activity) {
+        return activity.nativeAdContainer;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        nativeAdContainer = findViewById(R.id.main_native_ad);
+
+        dialogModel = new y(this).a(DialogViewModel.class);
+        tabs = new y(this).a(DownloadViewModel.class);
+        tabs.setContext(this);
+        tabs.bindDialogModel(dialogModel);
+        if (tabs.getTaskList().isEmpty()) {
+            tabs.createDefaultTask();
+        }
+        tabs.getSelectedTask().a(this, c -> getSupportFragmentManager().replace(R.id.main_container, c.getFragment()));
+        dialogModel.gknarp().a(this, this::selectNavItem);
+        selectNavItem(R.id.bmrvgnj);
+
+        slot = gkmhib.gkmmmr(this).gkmmms();
+        AdConfig cfg = AdsManager.findAdInfo(AdNetwork.ADMOB, BANNER);
+        if (cfg != null) {
+            new AdBanner(this, cfg, findViewById(R.id.main_banner), new BannerAdListener(this));
+        }
+        cfg = AdsManager.findAdInfo(AdNetwork.ADMOB, NATIVE);
+        if (cfg != null) {
+            nativeAd = new NativeAdBinder(this, cfg, (ViewGroup) nativeAdContainer, R.layout.native_ad_unified)
+                    .bindHeadline(R.id.native_headline)
+                    .bindBody(R.id.native_body)
+                    .bindIcon(R.id.native_icon)
+                    .bindMedia(R.id.native_media)
+                    .bindCallToAction(R.id.native_cta)
+                    .setContainer(new DrawerBackCallback(this));
+            nativeAd.loadAd(new NativeAdCallback(this));
+        }
+
+        findViewById(R.id.nav_downloads).setOnClickListener(new AdClickListener(this));
+        findViewById(R.id.nav_settings).setOnClickListener(new SkipAdClickListener(this));
+        findViewById(R.id.nav_options).setOnClickListener(new AdGatedClickListener(this));
+        findViewById(R.id.nav_link_a).setOnClickListener(new FragmentClickListener(this));
+        findViewById(R.id.nav_link_b).setOnClickListener(new ActionClickListener(this));
+        findViewById(R.id.nav_tabs).setOnClickListener(v -> showTabs());
+    }
+
+    /** Opens the tabs dialog; when it closes it asks, through the dialog model, to select a nav item. */
+    public void showTabs() {
+        selectNavItem(R.id.nav_tabs);
+        dialogModel.setLoading(true);
+        new RecyclerDialogFragment().show(getSupportFragmentManager(), RecyclerDialogFragment.class.getName());
+    }
+
+    /** Marks the nav item with that id selected and the others not. */
+    public void selectNavItem(int id) {
+        ViewGroup bar = (ViewGroup) findViewById(R.id.bmrvgnj).getParent();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).setSelected(bar.getChildAt(i).getId() == id);
+        }
+    }
+
+    /**
+     * Back steps back in the selected tab. At its first entry the app closes with one tab open;
+     * with several, goBack has asked whether to close the tab.
+     */
+    @Override
+    public void onBackPressed() {
+        AdFragmentController c = tabs.getSelectedTask().a();
+        boolean wentBack = c.goBack(this, new DialogCallback() {
+            @Override
+            public void confirm() {
+                tabs.removeTask(c);
+            }
+
+            @Override
+            public void cancel() {
+            }
+        });
+        if (wentBack) {
+            tabs.getSelectedTask().b(c);
+        } else if (tabs.getTaskList().size() <= 1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        DownloadDialogFragment.handlePermissionResult(requestCode, permissions, grantResults);
+    }
 }

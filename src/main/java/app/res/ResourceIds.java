@@ -197,4 +197,9 @@ public final class ResourceIds {
 
     public final static int resString76 = R.string.bmrvhhl;
 
+    /** Rating prompt (RatingDialogHelper) and ad countdown label (TextUpdateTask). */
+    public final static int ratingTitle = R.string.rating_title;
+    public final static int ratingSubmit = R.string.rating_submit;
+    public final static int statusLabel = R.string.ad_countdown_label;
+
 }

@@ -31,10 +31,10 @@ public class LinkThread extends Thread {
     @Override
     public void run() {
         String cachedValue = StringLookup.lookup(this.query);
-        AdFragmentController avariableController = (AdFragmentController) HomeFragment.getDownloadModel(this.cache).getController().getValue();
+        AdFragmentController avariableController = (AdFragmentController) HomeFragment.getDownloadModel(this.cache).getSelectedTask().getValue();
         // A lookup hit wins, and the link model is not consulted.
         if (cachedValue != null) {
-            HomeFragment.showPrompt(this.cache, cachedValue);
+            cache.getActivity().runOnUiThread(() -> HomeFragment.showPrompt(cache, cachedValue));
             return;
         }
         LinkItem bookinfo = (LinkItem) HomeFragment.getVideoModel(this.cache).getLink().getValue();
@@ -46,7 +46,7 @@ public class LinkThread extends Thread {
                 String url = bookinfo.getUrl() + URLEncoder.encode(this.query, StringDecoder.getCachedString(103));
                 Log.d(StringDecoder.getCachedString(62), StringDecoder.getCachedString(29) + url);
                 avariableController.loadUrl(url);
-                HomeFragment.getDownloadModel(this.cache).getController().setValue(avariableController);
+                HomeFragment.getDownloadModel(this.cache).getSelectedTask().setValue(avariableController);
             } catch (Exception e) {
                 // Any failure here, including encoding, is only printed, and the thread then ends.
                 e.printStackTrace();

@@ -37,6 +37,11 @@ public class DownloadViewModel extends gkmyog {
         return selectedTask;
     }
 
+    /** A tab picked in the tabs dialog becomes the selected one. */
+    public void handleClick(AdFragmentController c) {
+        selectedTask.b(c);
+    }
+
     public List<AdFragmentController> getTaskList() {
         // When nothing is stored yet, a fresh empty list is returned and is not kept, so callers
         // that add to it must pass it back to tasks.a.

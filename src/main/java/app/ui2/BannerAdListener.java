@@ -1,6 +1,6 @@
 package app.ui2;
 
-import android.support.v4.app.gkmhhs;
+import app.main.MainActivity;
 
 import app.crypto.StringDecoder;
 
@@ -15,14 +15,14 @@ import app.ads7.AdBannerCallbacks;
  * inherited from AdBannerCallbacks.
  */
 public class BannerAdListener extends AdBannerCallbacks {
-    public final gkmhhs activity;
+    public final MainActivity activity;
     public String unitKey = StringDecoder.getCachedString(511);
     public String extraKey = StringDecoder.getCachedString(512);
     public double scale = 8.000772163E-315d;
     public String adKey = StringDecoder.getCachedString(513);
     public String sizeKey = StringDecoder.getCachedString(514);
 
-    public BannerAdListener(gkmhhs activity) {
+    public BannerAdListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -4,7 +4,7 @@ import app.res.ResourceIds;
 
 import app.crypto.StringDecoder;
 
-import com.android.installreferrer.gkmmod;
+import com.android.installreferrer.AppUtils;
 import com.facebook.places.gkmhhu;
 
 /**
@@ -32,6 +32,6 @@ public class TextUpdateTask implements Runnable {
         gkmhhu.gkmmoa(this.host).setText(this.host.getString(ResourceIds.statusLabel) + StringDecoder.getCachedString(205)
                 + gkmhhu.gkmmob(this.host) + StringDecoder.getCachedString(166));
         gkmhhu host = this.host;
-        gkmhhu.gkmmof(host, gkmmod.gkmmoe(1000L, gkmhhu.gkmmoc(host)));
+        gkmhhu.gkmmof(host, AppUtils.postDelayed(1000L, gkmhhu.gkmmoc(host)));
     }
 }

@@ -2,7 +2,7 @@ package androidx.preference.internal;
 
 import android.widget.RatingBar;
 
-import androidx.core.gkmmmp;
+import androidx.core.RatingDialogHelper;
 
 import app.crypto.StringDecoder;
 
@@ -11,14 +11,14 @@ import app.crypto.StringDecoder;
  * then dismisses the host's dialog.
  */
 public class gkmmzr implements RatingBar.OnRatingBarChangeListener {
-    public final gkmmmp gkmmzw;
+    public final RatingDialogHelper gkmmzw;
     public final Runnable gkmmzx;
     public int gkmmzv;
     public byte gkmmzu;
     public String gkmmzt;
 
     public gkmmzr(
-            gkmmmp host,
+            RatingDialogHelper host,
             Runnable callback) {
         this.gkmmzv = 1408728473;
         this.gkmmzu = (byte) 0;
@@ -35,7 +35,7 @@ public class gkmmzr implements RatingBar.OnRatingBarChangeListener {
         this.gkmmzx.run();
         try {
             // Any Throwable is swallowed here, including a failure to look up the dialog.
-            gkmmmp.gkmmzz(gkmmzw).dismiss();
+            RatingDialogHelper.getDialog(gkmmzw).dismiss();
         } catch (Throwable t) {
             // failures while dismissing are ignored
         }

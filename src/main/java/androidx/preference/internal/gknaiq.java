@@ -1,11 +1,11 @@
 package androidx.preference.internal;
 
 import android.content.Intent;
-import android.support.v4.app.gkmhhs;
+import app.main.MainActivity;
 
-import app.base.action.ActionCallback;
+import app.download.ui.support.ActionCallback;
 import app.ads.click.SkipAdClickListener;
-import app.downloads.settings.SettingsActivity;
+import app.settings.ui.SettingsActivity;
 
 /**
  * Action callback that opens the settings screen from the listener's activity and then reports the
@@ -29,12 +29,12 @@ public class gknaiq implements ActionCallback {
     }
 
     @Override
-    public void execute() {
+    public void onAction() {
         Intent mainToAns;
         mainToAns = new Intent(this.gknaiw.activity, SettingsActivity.class);
         this.gknaiw.activity.startActivity(mainToAns);
         // Runs after startActivity, so the skip is reported only if starting the activity did not
         // throw.
-        gkmhhs.gknaip(this.gknaiw.activity).gkmmmt.onSkipped();
+        MainActivity.gknaip(this.gknaiw.activity).limiter.markFetched();
     }
 }

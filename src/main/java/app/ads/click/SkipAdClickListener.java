@@ -1,7 +1,7 @@
 package app.ads.click;
 
 import android.content.Intent;
-import android.support.v4.app.gkmhhs;
+import app.main.MainActivity;
 import android.view.View;
 
 import androidx.preference.internal.gknaiq;
@@ -11,14 +11,14 @@ import app.settings.ui.SettingsActivity;
 import app.crypto.StringDecoder;
 
 public class SkipAdClickListener implements View.OnClickListener {
-    public final gkmhhs activity;
+    public final MainActivity activity;
     public boolean enabled;
     public int code;
     public char mode;
     public int id;
     public String tag;
 
-    public SkipAdClickListener(gkmhhs activity) {
+    public SkipAdClickListener(MainActivity activity) {
         this.activity = activity;
         enabled = true;
         code = 445700519;
@@ -29,13 +29,13 @@ public class SkipAdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The ad is shown only when it is loaded and timer.isExpired(120L, 0) holds. Otherwise
+        // The ad is shown only when it is loaded and limiter.isIntervalElapsed(120L, 0) holds. Otherwise
         // SettingsActivity opens, after calling gknajh if the timer has expired.
-        if (gkmhhs.gknajg(activity) != null && gkmhhs.gknajg(activity).isLoaded() && gkmhhs.gknaip(activity).timer.isExpired(120L, 0)) {
-            gkmhhs.gknajg(activity).show(new gknaiq(this));
+        if (MainActivity.gknajg(activity) != null && MainActivity.gknajg(activity).isLoaded() && MainActivity.gknaip(activity).limiter.isIntervalElapsed(120L, 0)) {
+            MainActivity.gknajg(activity).show(new gknaiq(this));
         } else {
-            if (gkmhhs.gknaip(activity).timer.isExpired(120L, 0)) {
-                gkmhhs.gknajh(activity);
+            if (MainActivity.gknaip(activity).limiter.isIntervalElapsed(120L, 0)) {
+                MainActivity.gknajh(activity);
             }
             Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);

@@ -25,12 +25,12 @@ public class ActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The holder must contain an AdFragmentController. goBack receives the context and a
         // gknhpk callback bound to this controller.
-        AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getControllerHolder().getValue();
+        AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
         if (controller != null && controller
                 .goBack(owner.getContext(), new gknhpk(this, controller))) {
             // The result is written back with postValue, not setValue. Nothing is written when the
             // holder is empty or goBack returns false.
-            RecyclerDialogFragment.listViewModelOf(owner).getControllerHolder().postValue(controller);
+            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().postValue(controller);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import android.support.v4.app.gkmhhs;
+import app.main.MainActivity;
 
 import app.crypto.StringDecoder;
 
@@ -12,11 +12,11 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * methods.
  */
 public class NativeAdCallback implements gkmmjc {
-    public final gkmhhs activity;
+    public final MainActivity activity;
     public long sessionId;
     public String adKey;
 
-    public NativeAdCallback(gkmhhs activity) {
+    public NativeAdCallback(MainActivity activity) {
         this.activity = activity;
         this.sessionId = 826967478L;
         this.adKey = StringDecoder.getCachedString(517);

@@ -33,7 +33,7 @@ import app.click.CommandClickListener;
 
 import app.referrer.dialog.SearchDialogFragment;
 
-import app.service.BackgroundTask;
+import app.service.LinkThread;
 
 import app.ads6.ToolbarClickListener;
 
@@ -109,11 +109,11 @@ public class HomeFragment extends Fragment {
         downloadModel = new y(getActivity()).a(DownloadViewModel.class);
         downloadModel.setContext(getContext());
         // Both view models are given the same DialogViewModel instance.
-        downloadModel.setDialogModel(sharedModel);
+        downloadModel.bindDialogModel(sharedModel);
 
         videoModel = new y(getActivity()).a(SettingsViewModel.class);
-        videoModel.setDialogModel(sharedModel);
-        videoModel.setContext(getContext());
+        videoModel.bindDialogModel(sharedModel);
+        videoModel.attachContext(getContext());
     }
 
     public void setCallback(AdFragmentController callback) {
@@ -121,12 +121,12 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Every call creates and starts a new BackgroundTask. Repeated submits of the same link are
+     * Every call creates and starts a new LinkThread. Repeated submits of the same link are
      * not merged.
      */
     public void startBackgroundTask(String link) {
 
-        BackgroundTask asyncTask = new BackgroundTask(this, link);
+        LinkThread asyncTask = new LinkThread(this, link);
         asyncTask.start();
     }
 

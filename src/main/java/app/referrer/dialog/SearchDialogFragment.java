@@ -14,13 +14,13 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.browser.gknhsu;
+import androidx.browser.DialogSubmitListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.download.ui.CheckableItemAdapter;
-import core.base.arch.viewmodel.DialogViewModel;
+import app.dialog.model.DialogViewModel;
 import b.l.d.c_2;
-import core.search.SearchAdapter;
+import app.listener.InputListener;
 import app.download2.DownloadViewModel;
 
 import app.crypto.StringDecoder;
@@ -45,7 +45,7 @@ public class SearchDialogFragment extends c_2 {
     public CheckableItemAdapter toolbar;
     public RecyclerView resultsList;
     public Dialog mDialog;
-    public SearchAdapter adapter;
+    public InputListener adapter;
     public DownloadViewModel dataSource;
     public EditText queryInput;
     public String query = StringDecoder.getCachedString(105);
@@ -60,7 +60,7 @@ public class SearchDialogFragment extends c_2 {
      * Static accessors let the listeners created in bindViews read a given fragment's adapter and
      * input.
      */
-    public static SearchAdapter getAdapter(SearchDialogFragment dialogFragment) {
+    public static InputListener getAdapter(SearchDialogFragment dialogFragment) {
         return dialogFragment.adapter;
     }
 
@@ -72,7 +72,7 @@ public class SearchDialogFragment extends c_2 {
         this.query = query;
     }
 
-    public void setAdapter(SearchAdapter adapter) {
+    public void setAdapter(InputListener adapter) {
         this.adapter = adapter;
     }
 
@@ -86,7 +86,7 @@ public class SearchDialogFragment extends c_2 {
         queryInput = viewContainer.findViewById(R.id.bmrvgmk);
         queryInput.setText(query);
         queryInput.setOnKeyListener(new gknhsn(this));
-        searchButton.setOnClickListener(new gknhsu(this));
+        searchButton.setOnClickListener(new DialogSubmitListener(this));
         closeButton.setOnClickListener(new gknhtd(this));
     }
 

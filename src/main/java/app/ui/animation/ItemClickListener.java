@@ -24,11 +24,11 @@ public class ItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The cast requires the holder to contain an AdFragmentController; a value of any other
         // type throws ClassCastException here.
-        AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getControllerHolder().getValue();
+        AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
         if (controller != null && controller.goForward()) {
             // The same instance is written back so observers of the holder see the state after
             // goForward. Nothing is written when the holder is empty or goForward returns false.
-            RecyclerDialogFragment.listViewModelOf(owner).getControllerHolder().setValue(controller);
+            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().setValue(controller);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.launch;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.gkmmmp;
+import androidx.core.RatingDialogHelper;
 
 import b.b.k.m;
 
@@ -12,10 +12,11 @@ import app.browser.AppSettings;
 import app.crypto.StringDecoder;
 
 import com.facebook.ads.internal.util.gkmmmn;
-import com.facebook.appevents.eventdeactivation.gkmmeu;
+import com.facebook.appevents.eventdeactivation.AdNetwork;
 import com.facebook.common.gkmhib;
 import com.facebook.places.gkmhhu;
-import com.facebook.places.gkmjkh;
+import com.facebook.places.LayoutIds;
+import com.downloader.getvideofastss.R;
 
 public class SplashActivity extends m {
 
@@ -38,8 +39,8 @@ public class SplashActivity extends m {
         if (intent == null || !intent.getBooleanExtra(StringDecoder.getCachedString(109), false)) {
             new gkmmmn(this).gkmmmo(StringDecoder.getCachedString(77), 0);
         }
-        setContentView(gkmjkh.gkmjlp);
-        new gkmmmp(this).check(0);
+        setContentView(LayoutIds.splashLayout);
+        new RatingDialogHelper(this).check(R.drawable.bmrvfxg);
     }
 
     /** Starts the ad screen for a matching launch intent; returns true if it was started. */
@@ -68,17 +69,17 @@ public class SplashActivity extends m {
         if (z || z2) {
             // The primary ad is tried before the secondary. Each one starts at most once per
             // activity instance, because its flag is set before the activity starts.
-            if (!this.primaryAdShown && gkmhib.gkmmmr(this).gkmmms().gkmmmt.gkmmmv(21600L, 3600)) {
+            if (!this.primaryAdShown && gkmhib.gkmmmr(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
                 Intent intent2 = new Intent(this, gkmhhu.class);
-                intent2.putExtra(StringDecoder.getCachedString(65), gkmmeu.gkmmmw.toString());
+                intent2.putExtra(StringDecoder.getCachedString(65), AdNetwork.ADMOB.toString());
                 // FLAG_ACTIVITY_NEW_TASK.
                 intent2.addFlags(268435456);
                 this.primaryAdShown = true;
                 startActivityForResult(intent2, 100);
                 z3 = true;
-            } else if (!this.secondaryAdShown && gkmhib.gkmmmx(this).gkmmms().gkmmmt.gkmmmv(21600L, 3600)) {
+            } else if (!this.secondaryAdShown && gkmhib.gkmmmx(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
                 Intent intent3 = new Intent(this, gkmhhu.class);
-                intent3.putExtra(StringDecoder.getCachedString(65), gkmmeu.gkmmmy.toString());
+                intent3.putExtra(StringDecoder.getCachedString(65), AdNetwork.FACEBOOK.toString());
                 intent3.addFlags(268435456);
                 this.secondaryAdShown = true;
                 startActivityForResult(intent3, 100);

@@ -1,5 +1,6 @@
 package com.facebook.ads;
 
+import android.app.Dialog;
 import android.view.View;
 
 import app.common.adapters.ItemAdapter;
@@ -35,7 +36,11 @@ public class AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // The clicked view is ignored, and the host decides what the click does.
+        // The clicked view is ignored; the host selects the controller, then the tabs dialog closes.
         controller.getHost().handleClick(controller);
+        Dialog d = ItemAdapter.getDialog(container);
+        if (d != null) {
+            d.dismiss();
+        }
     }
 }

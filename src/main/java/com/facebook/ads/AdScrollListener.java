@@ -3,7 +3,7 @@ package com.facebook.ads;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.screens.settings.SettingsActivity;
+import app.settings.ui.SettingsActivity;
 
 import app.crypto.StringDecoder;
 

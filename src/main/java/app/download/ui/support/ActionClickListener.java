@@ -2,19 +2,19 @@ package app.download.ui.support;
 
 import static app.crypto.StringDecoder.getCachedString;
 
-import android.support.v4.app.gkmhhs;
+import app.main.MainActivity;
 import android.view.View;
 
 public class ActionClickListener implements View.OnClickListener {
 
-    public final gkmhhs hostActivity;
+    public final MainActivity hostActivity;
     public String label;
     public char marker;
     public int mode;
     public long stamp;
     public boolean enabled;
 
-    public ActionClickListener(gkmhhs hostActivity) {
+    public ActionClickListener(MainActivity hostActivity) {
         this.hostActivity = hostActivity;
         label = getCachedString(522);
         marker = 'y';
@@ -25,8 +25,8 @@ public class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Passes hostActivity and getCachedString(227) to gkmhhs.gknang. The clicked view and the
+        // Passes hostActivity and getCachedString(227) to MainActivity.gknang. The clicked view and the
         // other fields set in the constructor are not read here.
-        gkmhhs.gknang(hostActivity, getCachedString(227));
+        MainActivity.gknang(hostActivity, getCachedString(227));
     }
 }

@@ -1,0 +1,22 @@
+package android.support.v4.app;
+
+import android.view.View;
+
+import app.crypto.StringDecoder;
+import app.download.ui.HomeFragment;
+
+/**
+ * Home screen shortcut: runs its fixed query.
+ */
+public class gknadz implements View.OnClickListener {
+    public final HomeFragment host;
+
+    public gknadz(HomeFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.startBackgroundTask(StringDecoder.getCachedString(499));
+    }
+}

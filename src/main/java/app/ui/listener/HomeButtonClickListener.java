@@ -1,0 +1,22 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import app.crypto.StringDecoder;
+import app.download.ui.HomeFragment;
+
+/**
+ * Home screen shortcut: runs its fixed query.
+ */
+public class HomeButtonClickListener implements View.OnClickListener {
+    public final HomeFragment host;
+
+    public HomeButtonClickListener(HomeFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.startBackgroundTask(StringDecoder.getCachedString(492));
+    }
+}

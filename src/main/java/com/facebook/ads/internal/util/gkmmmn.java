@@ -1,0 +1,21 @@
+package com.facebook.ads.internal.util;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.download.WelcomeActivity;
+
+/**
+ * Opens the welcome screen from the splash, with one int extra.
+ */
+public class gkmmmn {
+    public final Activity activity;
+
+    public gkmmmn(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void gkmmmo(String key, int value) {
+        activity.startActivity(new Intent(activity, WelcomeActivity.class).putExtra(key, value));
+    }
+}

@@ -1,0 +1,22 @@
+package com.facebook.ads.internal.util.process;
+
+import android.view.View;
+
+import app.crypto.StringDecoder;
+import app.download.ui.HomeFragment;
+
+/**
+ * Home screen shortcut: runs its fixed query.
+ */
+public class gknadq implements View.OnClickListener {
+    public final HomeFragment host;
+
+    public gknadq(HomeFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.startBackgroundTask(StringDecoder.getCachedString(498));
+    }
+}

@@ -1,0 +1,21 @@
+package com.facebook.appevents.aam;
+
+import android.view.View;
+
+import app.dialog2.RecyclerDialogFragment;
+
+/**
+ * Close button of the tabs dialog.
+ */
+public class gknhok implements View.OnClickListener {
+    public final RecyclerDialogFragment owner;
+
+    public gknhok(RecyclerDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        RecyclerDialogFragment.getDialogInstance(owner).dismiss();
+    }
+}

@@ -1,0 +1,33 @@
+package com.facebook.appevents.ml;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import app.ads2.CheckChangeListener;
+import app.storage.PreferenceStore;
+
+import b.b.k.m;
+
+import com.downloader.getvideofastss.R;
+
+/**
+ * Options screen: a switch whose state the check box follows; the check box's state is kept in
+ * the preferences.
+ */
+public class gkmhhk extends m {
+    public CheckBox gknhiy;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_option);
+        PreferenceStore store = new PreferenceStore(this);
+        gknhiy = findViewById(R.id.option_check);
+        gknhiy.setChecked(store.isFlagSet());
+        gknhiy.setOnCheckedChangeListener((button, checked) -> store.saveFlag(checked));
+        CompoundButton optionSwitch = findViewById(R.id.option_switch);
+        optionSwitch.setChecked(store.isFlagSet());
+        optionSwitch.setOnCheckedChangeListener(new CheckChangeListener(this));
+    }
+}

@@ -1,0 +1,58 @@
+package com.facebook.common;
+
+import android.content.Context;
+
+import androidx.appcompat.view.gkmhhx;
+
+import app.ads4.InterstitialAd;
+import app.config.model.AdConfig;
+import app.notification.IntervalStore;
+
+import com.facebook.ads.internal.bridge.AdsManager;
+import com.facebook.appevents.eventdeactivation.AdNetwork;
+import com.facebook.share.internal.gkmhia;
+
+/**
+ * Interstitial slot of one ad network: the ad (null when the configuration has none) and the
+ * limiter that spaces out its showings. One slot per network for the whole process.
+ */
+public class gkmhib {
+    public static final String SCREEN = "interstitial";
+
+    public static gkmhib admobSlot;
+    public static gkmhib facebookSlot;
+
+    public final IntervalStore limiter;
+    public InterstitialAd ad;
+
+    public gkmhib(Context context, AdNetwork network) {
+        limiter = new IntervalStore(context, network.toString());
+        AdConfig cfg = AdsManager.findAdInfo(network, SCREEN);
+        Context appContext = context.getApplicationContext();
+        if (cfg != null) {
+            ad = network == AdNetwork.ADMOB ? new gkmhhx(appContext, cfg) : new gkmhia(appContext, cfg);
+        }
+    }
+
+    public static synchronized gkmhib gkmmmr(Context context) {
+        if (admobSlot == null) {
+            admobSlot = new gkmhib(context, AdNetwork.ADMOB);
+        }
+        return admobSlot;
+    }
+
+    public static synchronized gkmhib gkmmmx(Context context) {
+        if (facebookSlot == null) {
+            facebookSlot = new gkmhib(context, AdNetwork.FACEBOOK);
+        }
+        return facebookSlot;
+    }
+
+    /** Starts a load unless an ad is loaded or loading. */
+    public gkmhib gkmmms() {
+        if (ad != null && !ad.isLoaded() && !ad.isLoading()) {
+            ad.load();
+        }
+        return this;
+    }
+}

@@ -1,0 +1,29 @@
+package com.facebook.places.internal;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.referrer.dialog.SearchDialogFragment;
+
+/**
+ * Enter in the search prompt's input submits it, as the search button does.
+ */
+public class gknhsn implements View.OnKeyListener {
+    public final SearchDialogFragment dialog;
+
+    public gknhsn(SearchDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_ENTER || event.getAction() != KeyEvent.ACTION_UP) {
+            return false;
+        }
+        if (SearchDialogFragment.getAdapter(dialog) != null) {
+            SearchDialogFragment.getAdapter(dialog).onInput(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
+        }
+        dialog.dismiss();
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.share.model;
+
+import android.view.View;
+
+import app.ads2.AdFragmentController;
+import app.dialog2.RecyclerDialogFragment;
+
+/**
+ * Home button of the tabs dialog: the selected tab goes home and the dialog closes.
+ */
+public class gknhpc implements View.OnClickListener {
+    public final RecyclerDialogFragment owner;
+
+    public gknhpc(RecyclerDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AdFragmentController c = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().a();
+        if (c != null) {
+            c.loadUrl(AdFragmentController.BLANK_URL);
+            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().b(c);
+        }
+        RecyclerDialogFragment.getDialogInstance(owner).dismiss();
+    }
+}

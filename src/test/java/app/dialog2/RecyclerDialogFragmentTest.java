@@ -1,0 +1,133 @@
+package app.dialog2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import static app.main.MainActivityTest.answer;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads2.AdFragmentController;
+import app.main.MainActivity;
+
+import com.downloader.getvideofastss.R;
+import com.facebook.common.gkmhib;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecyclerDialogFragmentTest {
+    MainActivity main;
+
+    @Before
+    public void start() {
+        gkmhib.admobSlot = null;
+        gkmhib.facebookSlot = null;
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    AdFragmentController selected() {
+        return main.tabs.getSelectedTask().a();
+    }
+
+    Dialog openTabs() {
+        main.findViewById(R.id.nav_tabs).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static View row(Dialog tabs, int position) {
+        RecyclerView list = tabs.findViewById(R.id.bmrvgro);
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    void assertClosed(Dialog tabs) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tabs.isShowing());
+        assertFalse(main.dialogModel.isLoading());
+        assertTrue(main.findViewById(R.id.bmrvgnj).isSelected());
+    }
+
+    @Test
+    public void newTabThenPickingARowSelectsThatTabAndClosesTheDialog() {
+        AdFragmentController first = selected();
+        Dialog tabs = openTabs();
+        assertTrue(main.dialogModel.isLoading());
+        assertTrue(main.findViewById(R.id.nav_tabs).isSelected());
+        tabs.findViewById(R.id.bmrvgnp).performClick();
+        assertClosed(tabs);
+        assertEquals(2, main.tabs.getTaskList().size());
+        AdFragmentController second = selected();
+        assertNotSame(first, second);
+
+        tabs = openTabs();
+        View firstRow = row(tabs, 0);
+        assertEquals(main.getString(R.string.bmrvhgw), ((TextView) firstRow.findViewById(R.id.tab_title)).getText().toString());
+        assertEquals(AdFragmentController.BLANK_URL, ((TextView) firstRow.findViewById(R.id.tab_url)).getText().toString());
+        assertFalse(firstRow.isSelected());
+        assertTrue(row(tabs, 1).isSelected());
+        firstRow.performClick();
+        assertSame(first, selected());
+        assertClosed(tabs);
+    }
+
+    @Test
+    public void homeBackAndForwardMoveTheSelectedTabAndCloseKeepsIt() {
+        AdFragmentController tab = selected();
+        main.findViewById(R.id.nav_link_a).performClick();
+        Dialog tabs = openTabs();
+        tabs.findViewById(R.id.bmrvgjz).performClick();
+        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().a());
+        assertEquals(2, tab.position);
+        assertClosed(tabs);
+
+        main.findViewById(R.id.nav_link_b).performClick();
+        tabs = openTabs();
+        int[] steps = {R.id.bmrvgfd, R.id.bmrvgfd, R.id.bmrvgjh, R.id.bmrvgjh};
+        int[] positions = {2, 1, 2, 2};
+        for (int i = 0; i < steps.length; i++) {
+            tabs.findViewById(steps[i]).performClick();
+            assertEquals(positions[i], tab.position);
+        }
+        assertTrue(tabs.isShowing());
+        tabs.findViewById(R.id.bmrvgfx).performClick();
+        assertClosed(tabs);
+        assertSame(tab, selected());
+    }
+
+    @Test
+    public void closingATabAsksAtItsFirstEntryAndTheListFollows() {
+        AdFragmentController first = selected();
+        AdFragmentController second = main.tabs.createDefaultTask();
+        Dialog tabs = openTabs();
+        RecyclerView list = tabs.findViewById(R.id.bmrvgro);
+        tabs.findViewById(R.id.bmrvgfd).performClick();
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(2, list.getCount());
+        tabs.findViewById(R.id.bmrvgfd).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, list.getCount());
+        assertSame(first, selected());
+        assertFalse(main.tabs.getTaskList().contains(second));
+
+        // Closing the last tab with its row button leaves a new home tab.
+        row(tabs, 0).findViewById(R.id.tab_close).performClick();
+        assertEquals(1, list.getCount());
+        assertNotSame(first, selected());
+        assertTrue(tabs.isShowing());
+    }
+}
