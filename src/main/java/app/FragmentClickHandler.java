@@ -1,6 +1,6 @@
 package app;
 
-import android.support.v4.app.gkmhhs;
+import app.main.MainActivity;
 import android.view.View;
 
 import app.crypto.StringDecoder;
@@ -26,14 +26,14 @@ public class FragmentClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       gkmhhs activity = (gkmhhs) fragment.getActivity();
+       MainActivity activity = (MainActivity) fragment.getActivity();
 
        // Hand every item of the adapter's map to the download model
-        for (Map.Entry<String, DownloadItem> stringDownloadItemEntry : DownloadDialogFragment.getAdapter(fragment).getItemMap().entrySet()) {
+        for (Map.Entry<String, DownloadItem> stringDownloadItemEntry : DownloadDialogFragment.getAdapter(fragment).getCheckedLinks().entrySet()) {
             DownloadItem downloadItem = stringDownloadItemEntry.getValue();
             // Map keys are ignored; only the values are added to the model, in the map's iteration
             // order.
-            DownloadDialogFragment.getDownloadModel(fragment).addItem(downloadItem);
+            DownloadDialogFragment.getDownloadModel(fragment).addDownload(downloadItem);
         }
     }
 }

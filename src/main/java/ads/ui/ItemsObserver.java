@@ -1,7 +1,7 @@
 package ads.ui;
 
 import app.crypto.StringDecoder;
-import app.downloads.adapter.AdapterHolder;
+import app.pages.DetailActivity;
 import app.downloads.model.DownloadItem;
 
 import b.o.r;
@@ -14,11 +14,11 @@ import java.util.List;
  */
 public class ItemsObserver implements r<List<DownloadItem>> {
 
-    public final AdapterHolder adapterHolder;
+    public final DetailActivity adapterHolder;
     public String decodedTextFirst = StringDecoder.getCachedString(432);
     public String decodedTextSecond = StringDecoder.getCachedString(433);
 
-    public ItemsObserver(AdapterHolder adapterHolder) {
+    public ItemsObserver(DetailActivity adapterHolder) {
 
         this.adapterHolder = adapterHolder;
     }

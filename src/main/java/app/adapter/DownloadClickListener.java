@@ -2,23 +2,23 @@ package app.adapter;
 
 import android.view.View;
 
-import b.c.a.b.gknhxd;
-import app.downloads.model.gkmypc;
+import com.android.installreferrer.api.gkmzdp;
+import app.downloads.model.DownloadItem;
 
 import app.dialog2.DownloadActivity;
 
 /**
- * Click handler bound to one download item. Every click builds a new gknhxd for that item's path.
+ * Click handler bound to one download item. Every click builds a new gkmzdp for that item's path.
  */
 public class DownloadClickListener implements View.OnClickListener {
 
     public final DownloadActivity downloader;
-    public final gkmypc fileItem;
+    public final DownloadItem fileItem;
     public char separator;
     public boolean flagA;
     public boolean retry;
 
-    public DownloadClickListener(DownloadActivity downloadActivity, gkmypc downloadItem) {
+    public DownloadClickListener(DownloadActivity downloadActivity, DownloadItem downloadItem) {
         this.downloader = downloadActivity;
         this.fileItem = downloadItem;
         this.separator = 's';
@@ -29,6 +29,6 @@ public class DownloadClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Nothing here guards against repeated clicks, so each tap constructs another instance.
-        new gknhxd(this, DownloadActivity.contextOf(downloader), fileItem.getPath());
+        new gkmzdp(this, DownloadActivity.getHostContext(downloader), fileItem.getPath());
     }
 }

@@ -35,7 +35,7 @@ public class LinkTransferHandler implements LinkMover {
         if (url == null) return;
         
         List<DownloadItem> currentList = (List<DownloadItem>) 
-            DownloadListScreen.getViewModel(host).getActiveItems().a();
+            DownloadListScreen.getViewModel(host).getCompletedDownloads().a();
             
         // When no active list has been set yet, nothing is moved.
         if (currentList == null) return;
@@ -58,10 +58,10 @@ public class LinkTransferHandler implements LinkMover {
             itemToMove.setStatus(2);
             itemToMove.setMime(itemToMove.getSizeText());
             
-            DownloadListScreen.getViewModel(host).getActiveItems().a(currentList);
+            DownloadListScreen.getViewModel(host).getCompletedDownloads().a(currentList);
             
             List<DownloadItem> otherList = (List<DownloadItem>) 
-                DownloadListScreen.getViewModel(host).getFinishedItems().a();
+                DownloadListScreen.getViewModel(host).getFailedDownloads().a();
                 
             // A missing finished list starts empty, so the first moved item is still kept.
             if (otherList == null) {
@@ -70,7 +70,7 @@ public class LinkTransferHandler implements LinkMover {
             // The moved item goes to the end of the finished list.
             otherList.add(itemToMove);
             
-            DownloadListScreen.getViewModel(host).getFinishedItems().a(otherList);
+            DownloadListScreen.getViewModel(host).getFailedDownloads().a(otherList);
         }
     }
 }

@@ -5,18 +5,18 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Messenger;
 
-import androidx.core.graphics.gkmhhn;
+import com.android.DownloadListScreen;
 
 /**
  * Service connection that hands the bound service's binder to the owner as a Messenger.
  */
 public class MessengerConnection implements ServiceConnection {
-    public final gkmhhn owner;
+    public final DownloadListScreen owner;
     public boolean connected;
     public char marker;
     public int code;
 
-    public MessengerConnection(gkmhhn owner) {
+    public MessengerConnection(DownloadListScreen owner) {
         this.owner = owner;
         this.connected = true;
         this.marker = 'k';

@@ -4,20 +4,20 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.core.graphics.gkmhhn;
+import com.android.DownloadListScreen;
 
 import app.pages.DetailActivity;
 
 import app.crypto.StringDecoder;
 
 public class PermissionClickListener implements View.OnClickListener {
-    public final gkmhhn activity;
+    public final DownloadListScreen activity;
     public String permissionKey;
     public double ratio;
     public String targetKey;
     public int requestCode;
 
-    public PermissionClickListener(gkmhhn activity) {
+    public PermissionClickListener(DownloadListScreen activity) {
         this.activity = activity;
         this.permissionKey = StringDecoder.getCachedString(459);
         this.ratio = 7.2693672E-315d;
@@ -37,7 +37,7 @@ public class PermissionClickListener implements View.OnClickListener {
                 return;
             }
         }
-        if (gkmhhn.gkmzxc(activity)) {
+        if (DownloadListScreen.gkmzxc(activity)) {
             activity.startActivity(new Intent(activity, DetailActivity.class));
         }
     }

@@ -8,14 +8,14 @@ import app.download.ui.CheckableItemAdapter;
 import app.download2.DownloadViewModel;
 import app.downloads.model.DownloadItem;
 import app.FragmentClickHandler;
-import shared.text.format.builder.StringBuilders;
+import app.ads.util.StringUtils;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.gkmhhs;
+import app.main.MainActivity;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
@@ -29,7 +29,7 @@ import androidx.preference.internal.gkmzzm;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.viewmodel.dialog.state.DialogViewModel;
+import app.dialog.model.DialogViewModel;
 
 import b.l.d.c_2;
 import b.l.d.d_2;
@@ -127,7 +127,7 @@ public class DownloadDialogFragment extends c_2  {
         Log.d(TAG, StringDecoder.decode(49));
         try {
             Set<Map.Entry<String, DownloadItem>> checkedSet = adapter.getCheckedLinks().entrySet();
-            gkmhhs activity=null;
+            MainActivity activity=null;
             List<DownloadItem> currentList = adapter.getItems();
             List<DownloadItem> doneList = new ArrayList<DownloadItem>();
 
@@ -135,7 +135,7 @@ public class DownloadDialogFragment extends c_2  {
                 DownloadItem downloadItem = entry.getValue();
                 // 0 is DownloadItem.STATUS_QUEUED.
                 if (downloadItem.getStatus() == 0) {
-                    activity = (gkmhhs) getActivity();
+                    activity = (MainActivity) getActivity();
                     downloadModel.markCompleted(downloadItem);
 
                     doneList.add(downloadItem);
@@ -208,7 +208,7 @@ public class DownloadDialogFragment extends c_2  {
 
         // Both models must exist before they are linked, and before setupList observes the
         // download model.
-        downloadModel.setOwnerModel(ownerModel);
+        downloadModel.bindDialogModel(ownerModel);
         downloadModel.attachContext(this.getContext());
 
         View v = getActivity().getLayoutInflater().inflate(R.layout.bmrvgwc, null);
@@ -243,7 +243,7 @@ public class DownloadDialogFragment extends c_2  {
         }
 
 
-        String logMessage = StringBuilders.of(StringDecoder.decode(213)).append(this.downloadModel).toString();
+        String logMessage = StringUtils.newStringBuilder(StringDecoder.decode(213)).append(this.downloadModel).toString();
         Log.d(StringDecoder.decode(233), logMessage);
 
         setupList(v);
@@ -256,8 +256,8 @@ public class DownloadDialogFragment extends c_2  {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Runs on every dismissal, including a cancel by back press or an outside touch, so the
-        // settings are always switched off.
-        downloadModel.getSettings().setEnabled(false);
+        // owner always hears that the dialog is gone.
+        ownerModel.setLoading(false);
     }
 
 

@@ -3,7 +3,7 @@ package app.downloads.model;
 import android.text.TextUtils;
 
 import app.crypto.StringDecoder;
-import shared.text.format.builder.StringBuilders;
+import app.ads.util.StringUtils;
 
 import java.math.BigInteger;
 import java.util.Date;
@@ -177,7 +177,7 @@ public class DownloadItem {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.of(StringDecoder.decode(119));
+        StringBuilder builder = StringUtils.newStringBuilder(StringDecoder.decode(119));
         builder.append(this.name);
         builder.append(StringDecoder.decode(153));
         builder.append(this.link);

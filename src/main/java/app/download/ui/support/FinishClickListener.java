@@ -4,15 +4,15 @@ import static app.crypto.StringDecoder.getCachedString;
 
 import android.view.View;
 
-import androidx.core.graphics.gkmhhn;
+import com.android.DownloadListScreen;
 
 public class FinishClickListener implements View.OnClickListener {
 
-    public final gkmhhn activity;
+    public final DownloadListScreen activity;
     public String label;
     public byte flags;
 
-    public FinishClickListener(gkmhhn activity) {
+    public FinishClickListener(DownloadListScreen activity) {
         this.activity = activity;
         label = getCachedString(458);
         flags = 0;
