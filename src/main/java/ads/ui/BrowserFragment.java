@@ -15,25 +15,24 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.gkmyum;
-import androidx.appcompat.view.menu.gkmyyo;
 import androidx.appcompat.widget.gkmyuw;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.gkmyvl;
 
 import app.crypto.StringDecoder;
+import app.dimens.BrowserWebViewClient;
 import app.dialog.common.ShowDialogClickListener;
 import app.dialog.model.DialogViewModel;
 import app.ads2.AdFragmentController;
 import app.download2.DownloadViewModel;
 import app.settings.SettingsViewModel;
-import app.ui.ProgressViewModel;
 import app.ui.UrlObserver;
 import app.ui.gesture.GestureListener;
 
 import b.o.y;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.ads.internal.bridge.gkmyxo;
+import com.facebook.ads.internal.bridge.SubmitClickListener;
 import com.facebook.ads.internal.util.gkmywv;
 import com.facebook.appevents.eventdeactivation.gkmyxg;
 import com.facebook.internal.gkmyqx;
@@ -56,7 +55,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
     public View floatingView;
 
     public SettingsViewModel settingsViewModel;
-    public ProgressViewModel progressModel;
+    public app.ui.DownloadViewModel progressModel;
     public DialogViewModel mainModel;
     public DownloadViewModel settingsModel;
     public ImageButton homeButton;
@@ -88,7 +87,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
 
     public void bindHomeButton(View view) {
         searchButton = view.findViewById(R.id.bmrvgoz);
-        searchButton.setOnClickListener(new gkmyxo(this));
+        searchButton.setOnClickListener(new SubmitClickListener(this));
     }
 
     /**
@@ -137,7 +136,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
-        webView.setWebViewClient(new gkmyyo(this));
+        webView.setWebViewClient(new BrowserWebViewClient(this));
         webView.setWebChromeClient(new gkmyum(this));
     }
 
@@ -202,7 +201,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         settingsModel = new y(getActivity()).a(DownloadViewModel.class);
         settingsModel.attachContext(getContext());
 
-        progressModel = new y(getActivity()).a(ProgressViewModel.class);
+        progressModel = new y(getActivity()).a(app.ui.DownloadViewModel.class);
         progressModel.setContext(getContext());
         progressModel.bindDialogModel(mainModel);
         progressModel.setContext(getContext());
@@ -300,5 +299,41 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
 
         }
         return true;
+    }
+
+    public static EditText getSearchInput(BrowserFragment f) {
+        return f.searchInput;
+    }
+
+    public static WebView getWebView(BrowserFragment f) {
+        return f.webView;
+    }
+
+    public static void setCurrentUrl(BrowserFragment f, String url) {
+        f.currentUrl = url;
+    }
+
+    public static DialogViewModel getMainModel(BrowserFragment f) {
+        return f.mainModel;
+    }
+
+    public static DownloadViewModel getSettingsModel(BrowserFragment f) {
+        return f.settingsModel;
+    }
+
+    public static void startLoadFromField(BrowserFragment f, String text) {
+        f.startLoad(text);
+    }
+
+    public static List<gkmyqx> getThreads(BrowserFragment f) {
+        return f.itemList;
+    }
+
+    public static EditText getUrlView(BrowserFragment f) {
+        return f.searchInput;
+    }
+
+    public static WebView getReloader(BrowserFragment f) {
+        return f.webView;
     }
 }

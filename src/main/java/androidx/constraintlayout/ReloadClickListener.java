@@ -2,13 +2,13 @@ package androidx.constraintlayout;
 
 import android.view.View;
 
-import app.solver.RecordStore;
+import ads.ui.BrowserFragment;
 
 import app.crypto.StringDecoder;
 
 public class ReloadClickListener implements View.OnClickListener {
 
-    public final RecordStore webHost;
+    public final BrowserFragment webHost;
 
     //numeric
     public int pollCode;
@@ -20,7 +20,7 @@ public class ReloadClickListener implements View.OnClickListener {
     //string
     public String prefix;
 
-    public ReloadClickListener(RecordStore host) {
+    public ReloadClickListener(BrowserFragment host) {
         this.webHost    = host;
         this.pollCode   = 89185869;
         this.lastReload = 698012764;
@@ -35,6 +35,6 @@ public class ReloadClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        RecordStore.getReloader(webHost).reload();
+        BrowserFragment.getReloader(webHost).reload();
     }
 }

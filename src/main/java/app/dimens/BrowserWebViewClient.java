@@ -6,7 +6,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.solver.RecordStore;
+import ads.ui.BrowserFragment;
 
 import app.crypto.StringDecoder;
 
@@ -17,11 +17,11 @@ import app.billing.share.ShareRecordDialog;
  * page URL. Only URLs with one of two prefixes are allowed to navigate.
  */
 public class BrowserWebViewClient extends WebViewClient {
-    public final RecordStore host;
+    public final BrowserFragment host;
     public int nrSessions;
     public double scratchDouble = 6.387187133e-315;
 
-    public BrowserWebViewClient(RecordStore host) {
+    public BrowserWebViewClient(BrowserFragment host) {
         this.nrSessions = 798220195;
 
         this.host = host;
@@ -32,10 +32,10 @@ public class BrowserWebViewClient extends WebViewClient {
         String shareUrl = view.getUrl();
         String title = view.getTitle();
 
-        Thread thread1 = new ShareRecordDialog(this, host, url, shareUrl, title);
+        ShareRecordDialog thread1 = new ShareRecordDialog(this, host.getContext(), url, shareUrl, title);
         // Each resource load starts a new thread. It is added to the host's thread list before
         // start, so it is tracked before it runs.
-        RecordStore.getThreads(this.host).add(thread1);
+        BrowserFragment.getThreads(this.host).add(thread1);
         thread1.start();
     }
 
@@ -48,7 +48,7 @@ public class BrowserWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         // The URL bar is updated when a page starts loading, not when it finishes.
-        RecordStore.getUrlView(this.host).setText(url);
+        BrowserFragment.getUrlView(this.host).setText(url);
     }
 
     @Override

@@ -5,7 +5,8 @@ import android.content.Context;
 import app.crypto.StringDecoder;
 import app.dimens.BrowserWebViewClient;
 import app.downloads.model.DownloadItem;
-import app.solver.RecordStore;
+import ads.ui.BrowserFragment;
+import com.android.installreferrer.AppUtils;
 
 import com.facebook.internal.gkmyqx;
 
@@ -42,7 +43,7 @@ public class ShareRecordDialog extends gkmyqx {
         item.setCreatedDate(new Date());
         // New records start with status 0 and the current time.
         item.setStatus(0);
-        RecordStore.getInstance(recordStore.host).insert(item);
+        AppUtils.runOnMainThread(() -> BrowserFragment.getSettingsModel(recordStore.host).addDownload(item));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ShowDialogClickListener implements View.OnClickListener
         }
         BrowserFragment.getMainModel(fragment).setLoading(true);
         final c_2 newFragment = new DownloadDialogFragment();
-        final String log = StringUtils.getNewStringBuilder(
+        final String log = StringUtils.newStringBuilder(
                 StringDecoder.getCachedString(213))
                 .append(BrowserFragment.getSettingsModel(fragment)).toString();
         Log.d(StringDecoder.getCachedString(233), log);

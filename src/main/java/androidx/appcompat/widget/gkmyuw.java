@@ -1,0 +1,42 @@
+package androidx.appcompat.widget;
+
+import ads.ui.BrowserFragment;
+
+import app.ads7.LinkItem;
+import app.crypto.StringDecoder;
+import app.pages.StringLookup;
+
+import java.net.URLEncoder;
+
+/**
+ * Resolves the search box text off the main thread: a link is loaded as it is, other text is
+ * searched with the search-engine link; then the tab is published again.
+ */
+public class gkmyuw extends Thread {
+
+    public final BrowserFragment fragment;
+    public final String text;
+
+    public gkmyuw(BrowserFragment fragment, String text) {
+        this.fragment = fragment;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String url = StringLookup.lookup(text);
+            if (url == null) {
+                LinkItem link = fragment.settingsViewModel.getLink().a();
+                if (link == null) {
+                    return;
+                }
+                url = link.getUrl() + URLEncoder.encode(text, StringDecoder.getCachedString(103));
+            }
+            fragment.pageData.loadUrl(url);
+            fragment.progressModel.getSelectedTask().a(fragment.pageData);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

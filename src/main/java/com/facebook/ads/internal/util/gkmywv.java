@@ -1,0 +1,24 @@
+package com.facebook.ads.internal.util;
+
+import android.view.View;
+
+import ads.ui.BrowserFragment;
+
+import b.o.r;
+
+/**
+ * Shows the floating view's spinner while the found-videos dialog is up.
+ */
+public class gkmywv implements r<Boolean> {
+
+    public final BrowserFragment fragment;
+
+    public gkmywv(BrowserFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Boolean loading) {
+        fragment.loadingBar.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+    }
+}

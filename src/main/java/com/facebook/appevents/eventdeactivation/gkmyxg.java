@@ -1,0 +1,26 @@
+package com.facebook.appevents.eventdeactivation;
+
+import ads.ui.BrowserFragment;
+
+import app.downloads.model.DownloadItem;
+
+import b.o.r;
+
+import java.util.List;
+
+/**
+ * Writes the number of videos found so far onto the floating view.
+ */
+public class gkmyxg implements r<List<DownloadItem>> {
+
+    public final BrowserFragment fragment;
+
+    public gkmyxg(BrowserFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(List<DownloadItem> items) {
+        fragment.titleView.setText(String.valueOf(items == null ? 0 : items.size()));
+    }
+}

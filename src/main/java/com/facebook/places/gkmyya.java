@@ -1,0 +1,27 @@
+package com.facebook.places;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import ads.ui.BrowserFragment;
+
+import app.util.common.AppUtils;
+
+/**
+ * The search box's IME action: loads what the box holds and hides the keyboard.
+ */
+public class gkmyya implements TextView.OnEditorActionListener {
+
+    public final BrowserFragment fragment;
+
+    public gkmyya(BrowserFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        fragment.submitSearch();
+        AppUtils.hideKeyboard(fragment.getActivity(), v.getWindowToken());
+        return true;
+    }
+}
