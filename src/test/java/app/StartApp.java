@@ -73,7 +73,7 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("   text: " + ((TextView) view).getText());
         } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
-            System.out.println("   button: " + view.getContentDescription());
+            System.out.println("   label: " + view.getContentDescription());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
