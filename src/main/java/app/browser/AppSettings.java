@@ -14,12 +14,4 @@ public final class AppSettings {
     public static void setTitle(String value) {
         title = value;
     }
-
-    public static boolean isEnabled() {
-        return enabled;
-    }
-
-    public static String getTitle() {
-        return title;
-    }
 }

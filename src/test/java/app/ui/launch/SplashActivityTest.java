@@ -46,8 +46,8 @@ public class SplashActivityTest {
     @Test
     public void launcherOpensWelcomeOverTheRatingPromptAndContinueOpensMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
-        assertTrue(AppSettings.isEnabled());
-        assertEquals(StringDecoder.getCachedString(137), AppSettings.getTitle());
+        assertTrue(AppSettings.enabled);
+        assertEquals(StringDecoder.getCachedString(137), AppSettings.title);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         Intent welcome = shadowOf(splash).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
