@@ -86,6 +86,7 @@ public class AdFragmentController {
             fragment.setPageData(this);
             currentFragment = fragment;
             pushTitle(url);
+            addEntry(new HistoryEntry(url, url));
         } else {
             if (currentFragment instanceof HomeFragment) {
                 tmpFragment = (HomeFragment) currentFragment;
@@ -97,8 +98,6 @@ public class AdFragmentController {
             currentFragment = fragment;
             String defaultTitle = host.getContext().getResources().getString(R.string.bmrvhgw);
             pushTitle(defaultTitle);
-            // Only the home branch adds a history entry. Browser loads update title and URL but
-            // leave entries unchanged.
             addEntry(new HistoryEntry(defaultTitle, StringDecoder.getCachedString(256)));
         }
 
@@ -203,9 +202,9 @@ public class AdFragmentController {
 
         int newPos = position + 1;
 
-        // Succeeds only while newPos < size - 1. Example: with 3 entries, moving from position 0
-        // to 1 works, but moving from 1 to 2 returns false.
-        if (newPos < limit) {
+        // Succeeds while a later entry exists. Example: with 3 entries, moving from position 1
+        // to 2 works, and from 2 returns false.
+        if (newPos <= limit) {
             position = newPos;
             openEntry(entries.get(position));
             return true;

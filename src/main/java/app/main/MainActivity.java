@@ -21,6 +21,7 @@ import app.download.ui.support.ActionClickListener;
 import app.downloads.dialog.DownloadDialogFragment;
 import app.drawer.DrawerBackCallback;
 import app.fragment.clicks.FragmentClickListener;
+import app.settings.SettingsViewModel;
 import app.ui.DownloadViewModel;
 import app.ui2.BannerAdListener;
 
@@ -113,6 +114,13 @@ public class MainActivity extends m {
         findViewById(R.id.nav_link_a).setOnClickListener(new FragmentClickListener(this));
         findViewById(R.id.nav_link_b).setOnClickListener(new ActionClickListener(this));
         findViewById(R.id.nav_tabs).setOnClickListener(v -> showTabs());
+    }
+
+    /** Back from Settings, the search engine picked there is read again. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        new y(this).a(SettingsViewModel.class).attachContext(this);
     }
 
     /** Opens the tabs dialog; when it closes it asks, through the dialog model, to select a nav item. */

@@ -10,7 +10,7 @@ import b.o.q;
 import com.facebook.applinks.gkmyog;
 
 /**
- * Gives the search-engine link saved in the preferences, read once when a context is first
+ * Gives the search-engine link saved in the preferences, read again each time a context is
  * attached.
  */
 public class SettingsViewModel extends gkmyog {
@@ -20,8 +20,8 @@ public class SettingsViewModel extends gkmyog {
     public void attachContext(Context context) {
         if (store == null) {
             store = new PreferenceStore(context);
-            link.b(store.loadLink());
         }
+        link.b(store.loadLink());
     }
 
     public q<LinkItem> getLink() {

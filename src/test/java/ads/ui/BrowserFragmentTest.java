@@ -98,6 +98,18 @@ public class BrowserFragmentTest {
     }
 
     @Test
+    public void backReturnsToTheTabsEarlierPageAndForwardToItsLast() {
+        tab.loadUrl("212/second");
+        main.onBackPressed();
+        idle();
+        assertEquals("194/first", shadowOf(browser.webView).getLastLoadedUrl());
+        assertTrue(tab.goForward());
+        idle();
+        assertEquals("212/second", shadowOf(browser.webView).getLastLoadedUrl());
+        assertFalse(tab.goForward());
+    }
+
+    @Test
     public void searchButtonAndKeyboardLoadLinksButTextStopsAtTheHiddenCharset() throws Exception {
         browser.searchInput.setText("194/typed");
         browser.searchButton.performClick();

@@ -50,9 +50,15 @@ public class RecyclerDialogFragmentTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The row as the list lays it out. */
     static View row(Dialog tabs, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = tabs.findViewById(R.id.bmrvgro);
-        return list.getAdapter().getView(position, null, list);
+        return list.getChildAt(position);
+    }
+
+    static String rowText(Dialog tabs, int position, int id) {
+        return ((TextView) row(tabs, position).findViewById(id)).getText().toString();
     }
 
     void assertClosed(Dialog tabs) {
@@ -75,12 +81,11 @@ public class RecyclerDialogFragmentTest {
         assertNotSame(first, second);
 
         tabs = openTabs();
-        View firstRow = row(tabs, 0);
-        assertEquals(main.getString(R.string.bmrvhgw), ((TextView) firstRow.findViewById(R.id.tab_title)).getText().toString());
-        assertEquals(AdFragmentController.BLANK_URL, ((TextView) firstRow.findViewById(R.id.tab_url)).getText().toString());
-        assertFalse(firstRow.isSelected());
-        assertTrue(row(tabs, 1).isSelected());
-        firstRow.performClick();
+        assertEquals(main.getString(R.string.bmrvhgw), rowText(tabs, 0, R.id.tab_title));
+        assertEquals(AdFragmentController.BLANK_URL, rowText(tabs, 0, R.id.tab_url));
+        assertFalse(row(tabs, 0).isActivated());
+        assertTrue(row(tabs, 1).isActivated());
+        row(tabs, 0).performClick();
         assertSame(first, selected());
         assertClosed(tabs);
     }
@@ -97,12 +102,15 @@ public class RecyclerDialogFragmentTest {
 
         main.findViewById(R.id.nav_link_b).performClick();
         tabs = openTabs();
-        int[] steps = {R.id.bmrvgfd, R.id.bmrvgfd, R.id.bmrvgjh, R.id.bmrvgjh};
-        int[] positions = {2, 1, 2, 2};
+        assertEquals(tab.getUrlHistory().a(), rowText(tabs, 0, R.id.tab_url));
+        int[] steps = {R.id.bmrvgfd, R.id.bmrvgfd, R.id.bmrvgjh, R.id.bmrvgjh, R.id.bmrvgjh};
+        int[] positions = {2, 1, 2, 3, 3};
         for (int i = 0; i < steps.length; i++) {
             tabs.findViewById(steps[i]).performClick();
             assertEquals(positions[i], tab.position);
         }
+        // The row follows the page while the dialog is open.
+        assertEquals(AdFragmentController.BLANK_URL, rowText(tabs, 0, R.id.tab_url));
         assertTrue(tabs.isShowing());
         tabs.findViewById(R.id.bmrvgfx).performClick();
         assertClosed(tabs);

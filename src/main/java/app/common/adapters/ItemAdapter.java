@@ -9,8 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads2.AdFragmentController;
+import app.ui.DownloadViewModel;
 
 import b.l.d.d_2;
+import b.o.y;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.AdClickListener;
@@ -19,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of the tabs dialog: each tab's title and URL, the selected one highlighted. A tap selects
+ * Rows of the tabs dialog: each tab's title and URL, the selected one activated. A tap selects
  * the tab, the close button removes it.
  */
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
@@ -39,8 +41,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
         this.dialog = dialog;
     }
 
+    /** The rows follow the selected tab's page while the activity lives. */
     public void gknhoj(d_2 activity) {
         this.activity = activity;
+        new y(activity).a(DownloadViewModel.class).getSelectedTask().a(activity, c -> notifyDataSetChanged());
     }
 
     public void setItems(List<AdFragmentController> items) {
@@ -57,7 +61,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
         AdFragmentController c = items.get(position);
         holder.title.setText(c.getTitleHistory().a());
         holder.url.setText(c.getUrlHistory().a());
-        holder.itemView.setSelected(c == c.getHost().getSelectedTask().a());
+        holder.itemView.setActivated(c == c.getHost().getSelectedTask().a());
         holder.itemView.setOnClickListener(new AdClickListener(this, c));
         holder.close.setOnClickListener(v -> c.getHost().removeTask(c));
     }

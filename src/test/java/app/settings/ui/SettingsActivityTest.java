@@ -1,39 +1,46 @@
 package app.settings.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads7.LinkItem;
 import app.crypto.StringDecoder;
-import app.settings.SettingsViewModel;
-import app.storage.PreferenceStore;
+import app.download.ui.HomeFragment;
+import app.main.MainActivity;
 
 import com.downloader.getvideofastss.R;
+import com.facebook.common.gkmhib;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
     @Test
-    public void tappingAnEngineSavesItAsTheLinkOfTheNextSearchModel() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    public void anEnginePickedInSettingsIsTheLinkOfTheNextSearchBackOnTheMainScreen() {
+        gkmhib.admobSlot = null;
+        gkmhib.facebookSlot = null;
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = (HomeFragment) main.get().tabs.getSelectedTask().a().getFragment();
+        assertEquals(StringDecoder.getCachedString(78), HomeFragment.getVideoModel(home).getLink().a().getUrl());
+
+        main.get().findViewById(R.id.nav_settings).performClick();
+        main.pause().stop();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup().get();
         assertEquals(2, settings.recyclerView.getCount());
         View second = settings.recyclerView.getAdapter().getView(1, null, settings.recyclerView);
         assertEquals(StringDecoder.getCachedString(52), ((TextView) second.findViewById(R.id.link_name)).getText().toString());
         second.performClick();
+        settings.finish();
 
-        SettingsViewModel search = new SettingsViewModel();
-        search.attachContext(settings);
-        assertEquals(StringDecoder.getCachedString(231), search.getLink().a().getUrl());
-        // The link is read on the first attach only.
-        new PreferenceStore(settings).saveLink(new LinkItem("other", "other-url"));
-        search.attachContext(settings);
-        assertEquals(StringDecoder.getCachedString(231), search.getLink().a().getUrl());
+        main.restart().start().resume();
+        assertEquals(StringDecoder.getCachedString(231), HomeFragment.getVideoModel(home).getLink().a().getUrl());
     }
 }
