@@ -101,6 +101,9 @@ public class DownloadService extends Service {
             if (connection instanceof HttpsURLConnection) {
                 ((HttpsURLConnection) connection).setHostnameVerifier(new SafeHostnameVerifier());
             }
+            if (item.getPath() == null) {
+                item.setPath("");
+            }
             File file = fileOf(item);
             file.getParentFile().mkdirs();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
@@ -130,7 +133,8 @@ public class DownloadService extends Service {
 
     @Override
     public void onDestroy() {
-        workThread.quit();
+        // Links already queued are still fetched before the worker ends.
+        workThread.quitSafely();
         super.onDestroy();
     }
 }

@@ -6,12 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.database.sqlite.SQLiteException;
+import android.net.Uri;
 import android.os.Environment;
 import android.support.NotificationHelper;
 
 import app.crypto.StringDecoder;
+import app.dialog2.DownloadActivity;
+import app.download.ui2.OpenFileClickListener;
 import app.download.DownloadDaoTest;
 import app.downloads.model.DownloadItem;
 
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
@@ -62,13 +69,12 @@ public class DownloadServiceTest {
         item.setLink(link);
         item.setName("clip");
         item.setType("mp4");
-        item.setPath("videos");
         item.setStatus(1);
         return item;
     }
 
     @Test
-    public void downloadWritesTheBytesWhereTheFilesScreenLooks() throws Exception {
+    public void downloadWritesTheBytesThatTheFinishedRowOpens() throws Exception {
         byte[] video = new byte[200_000];
         for (int i = 0; i < video.length; i++) {
             video[i] = (byte) i;
@@ -93,11 +99,19 @@ public class DownloadServiceTest {
             } catch (SQLiteException expected) {
             }
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                    "videos/clip" + StringDecoder.getCachedString(3) + "mp4");
+                    "clip" + StringDecoder.getCachedString(3) + "mp4");
             assertArrayEquals(video, Files.readAllBytes(file.toPath()));
             assertEquals(DownloadItem.STATUS_DONE, item.getStatus());
             assertEquals(BigInteger.valueOf(video.length), item.size);
             assertNotNull(item.getModifiedDate());
+
+            // The stored item names the folder used, so a finished row's open button finds the file.
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            new OpenFileClickListener(new DownloadActivity(screen), item).onClick(null);
+            Uri uri = shadowOf(screen).getNextStartedActivity().getData();
+            try (InputStream in = screen.getContentResolver().openInputStream(uri)) {
+                assertArrayEquals(video, in.readAllBytes());
+            }
 
             DownloadItem missing = item(base + "/gone.mp4");
             try {

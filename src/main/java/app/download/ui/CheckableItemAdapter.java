@@ -76,9 +76,7 @@ public class CheckableItemAdapter extends RecyclerView.Adapter<RecyclerView.View
             // this item's listener, not one left on a recycled holder.
             itemHolder.checkBox.setOnCheckedChangeListener(new gkmzye(this, item));
 
-            if (checkedLinks.containsKey(item.getLink())) {
-                itemHolder.checkBox.setChecked(true);
-            }
+            itemHolder.checkBox.setChecked(checkedLinks.containsKey(item.getLink()));
         }
     }
 

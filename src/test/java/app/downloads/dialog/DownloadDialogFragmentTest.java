@@ -100,7 +100,15 @@ public class DownloadDialogFragmentTest {
         DownloadDialogFragment f = show(plainHost());
         checkBoxOfRow(f, 1).performClick();
         assertEquals(Collections.singletonMap(found.get(1).getLink(), found.get(1)), f.adapter.getCheckedLinks());
-        checkBoxOfRow(f, 1).performClick();
+
+        // A new find goes first: each redrawn row's tick shows whether its own item is checked.
+        DownloadItem newest = new DownloadItem();
+        newest.setLink("http://127.0.0.1/new.mp4");
+        f.downloadModel.addDownload(newest);
+        idle();
+        assertFalse(checkBoxOfRow(f, 1).isChecked());
+        assertTrue(checkBoxOfRow(f, 2).isChecked());
+        checkBoxOfRow(f, 2).performClick();
         assertTrue(f.adapter.getCheckedLinks().isEmpty());
     }
 
