@@ -141,7 +141,7 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks 
             loadAd(null);
         } else {
             FullScreenCallbackWrapper wrapper = new FullScreenCallbackWrapper(this, callback);
-            // The ad is shown on the last started or resumed activity; any activity's destruction
+            // The ad is shown on the last started or resumed activity; that activity's destruction
             // sets this back to null.
             appOpenAd.show(currentActivity, wrapper);
         }
@@ -166,9 +166,11 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Any destroyed activity clears the reference, even one that was not current, so no
-        // destroyed activity is held.
-        currentActivity = null;
+        // Only the current activity's destruction clears the reference, so no destroyed activity
+        // is held and one that ends after the next has started leaves that one current.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     @Override

@@ -72,15 +72,12 @@ public class SplashActivity extends m {
             if (!this.primaryAdShown && gkmhib.gkmmmr(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
                 Intent intent2 = new Intent(this, gkmhhu.class);
                 intent2.putExtra(StringDecoder.getCachedString(65), AdNetwork.ADMOB.toString());
-                // FLAG_ACTIVITY_NEW_TASK.
-                intent2.addFlags(268435456);
                 this.primaryAdShown = true;
                 startActivityForResult(intent2, 100);
                 z3 = true;
             } else if (!this.secondaryAdShown && gkmhib.gkmmmx(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
                 Intent intent3 = new Intent(this, gkmhhu.class);
                 intent3.putExtra(StringDecoder.getCachedString(65), AdNetwork.FACEBOOK.toString());
-                intent3.addFlags(268435456);
                 this.secondaryAdShown = true;
                 startActivityForResult(intent3, 100);
                 z3 = true;

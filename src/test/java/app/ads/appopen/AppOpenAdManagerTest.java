@@ -19,7 +19,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdManagerTest {
@@ -59,5 +62,23 @@ public class AppOpenAdManagerTest {
         assertEquals(List.of("failed 0", "dismissed"), got);
         assertTrue(manager.isLoading());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aScreenThatEndsAfterTheNextOneStartedLeavesTheAdOnTheNextOne() {
+        AppOpenAdManager manager = new AppOpenAdManager(RuntimeEnvironment.getApplication());
+        ActivityController<Activity> splash = Robolectric.buildActivity(Activity.class).setup();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        splash.pause().stop().destroy();
+
+        List<Activity> shownOn = new ArrayList<>();
+        AppOpenAdManager.showing = false;
+        AppOpenAdManager.setAppOpenAd(manager, new AppOpenAd() {
+            public void show(Activity activity, FullScreenContentCallback c) {
+                shownOn.add(activity);
+            }
+        });
+        manager.showAd(null);
+        assertEquals(List.of(next), shownOn);
     }
 }

@@ -73,6 +73,8 @@ public class SplashActivityTest {
             ShadowActivity.IntentForResult ad = shadowOf(splash).getNextStartedActivityForResult();
             assertEquals(gkmhhu.class.getName(), ad.intent.getComponent().getClassName());
             assertEquals(SplashActivity.AD_REQUEST_CODE, ad.requestCode);
+            // A new task would hand the splash a cancelled result while the ad is still showing.
+            assertEquals(0, ad.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
             assertEquals(network.toString(), ad.intent.getStringExtra(StringDecoder.getCachedString(65)));
             shadowOf(splash).receiveResult(ad.intent, Activity.RESULT_OK, null);
         }

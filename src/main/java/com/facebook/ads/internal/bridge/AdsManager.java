@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Process-wide holder of ad placement configs; the static helpers all read the single shared
- * instance.
+ * instance, and wait while getInstance builds it.
  */
 public class AdsManager {
 
@@ -50,7 +50,7 @@ public class AdsManager {
      * Returns the first config whose eventName equals the event's toString and whose name equals
      * screenName. Null if nothing matches or no list is loaded. Call only after getInstance.
      */
-    public static AdConfig findAdInfo(AdNetwork eventName, String screenName) {
+    public static synchronized AdConfig findAdInfo(AdNetwork eventName, String screenName) {
 
         ArrayList<AdConfig> adInfos = instance.adInfos;
         if (adInfos == null) {
@@ -67,11 +67,11 @@ public class AdsManager {
         return null;
     }
 
-    public static AppOpenAdManager getEventLogger() {
+    public static synchronized AppOpenAdManager getEventLogger() {
         return instance.eventLogger;
     }
 
-    public static AdsManager getInstance(Application application, String configuration) {
+    public static synchronized AdsManager getInstance(Application application, String configuration) {
 
         if (instance == null) {
             synchronized (AdsManager.class) {
