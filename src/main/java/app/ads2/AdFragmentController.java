@@ -106,6 +106,7 @@ public class AdFragmentController {
 
     public void resetEntries() {
         this.entries.clear();
+        this.position = -1;
         HistoryEntry e = new HistoryEntry();
         e.setUrl(StringDecoder.getCachedString(256));
         // The blank entry is opened but not added to entries.
@@ -126,7 +127,7 @@ public class AdFragmentController {
 
         entries.add(e);
         position++;
-        canGoForward = true;
+        canGoForward = false;
         String msg = LOG_PREFIX + StringDecoder.getCachedString(126) + e.getUrl() + StringDecoder.getCachedString(141) + position;
         Log.d(StringDecoder.getCachedString(46), msg);
     }
@@ -187,7 +188,7 @@ public class AdFragmentController {
                 position = size - 1;
             }
 
-            canGoForward = false;
+            canGoForward = true;
             openEntry(entries.get(position));
 
             return true;

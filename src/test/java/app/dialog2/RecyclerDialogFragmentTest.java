@@ -138,4 +138,17 @@ public class RecyclerDialogFragmentTest {
         assertNotSame(first, selected());
         assertTrue(tabs.isShowing());
     }
+
+    @Test
+    public void forwardIsOfferedOnlyBehindALaterEntryAndResetStartsTheHistoryAgain() {
+        AdFragmentController tab = selected();
+        main.findViewById(R.id.nav_link_a).performClick();
+        assertFalse(tab.canGoForward());
+        main.onBackPressed();
+        assertTrue(tab.canGoForward());
+
+        tab.resetEntries();
+        main.findViewById(R.id.nav_link_b).performClick();
+        assertEquals(0, tab.position);
+    }
 }
