@@ -5,6 +5,8 @@ import android.media.MediaMetadataRetriever;
 
 import app.crypto.StringDecoder;
 
+import java.io.IOException;
+
 public class VideoFrameExtractor {
 
     public int durationMs;
@@ -40,10 +42,13 @@ public class VideoFrameExtractor {
     }
 
     /**
-     * Each call opens a new retriever. Duration metadata is a millisecond string, so "90500"
-     * becomes 90500.
+     * Each call releases the previous retriever and opens a new one. Duration metadata is a
+     * millisecond string, so "90500" becomes 90500.
      */
-    public void setSource(String sourcePath) {
+    public void setSource(String sourcePath) throws IOException {
+        if (retriever != null) {
+            retriever.release();
+        }
         retriever = new MediaMetadataRetriever();
         retriever.setDataSource(sourcePath);
         String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);

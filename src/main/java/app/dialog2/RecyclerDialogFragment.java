@@ -111,9 +111,9 @@ public class RecyclerDialogFragment extends c_2 {
         recyclerView.addOnScrollListener(new gknhqj(this));
         // Forces a first bind from the current task list before any LiveData update arrives.
         adapter.notifyDataSetChanged();
-        // The observer is bound to the activity, not to the dialog, so updates follow the
-        // activity's lifecycle.
-        listViewModel.getTasksLiveData().a(getActivity(), new ListAdapterObserver(this));
+        // The observers are bound to this fragment, so they end when the dialog is dismissed.
+        listViewModel.getTasksLiveData().a(this, new ListAdapterObserver(this));
+        listViewModel.getSelectedTask().a(this, c -> adapter.notifyDataSetChanged());
     }
 
     /**

@@ -97,12 +97,13 @@ public abstract class MediaCallback implements IBinder.DeathRecipient {
     }
 
     public ControllerCallback apiStub;
+    public CallbackWrapper<ApiStub> callbackWrapper;
 
     public MediaCallback() {
-        // apiStub is set only below API 21; from 21 on it stays null.
+        // From API 21 the wrapped ApiStub is kept and apiStub stays null; below it, apiStub is set.
         if (Build.VERSION.SDK_INT >= 21) {
             ApiStub stub = new ApiStub(this);
-            new CallbackWrapper<>(stub);
+            callbackWrapper = new CallbackWrapper<>(stub);
             return;
         }
         this.apiStub = new LegacyStub(this);

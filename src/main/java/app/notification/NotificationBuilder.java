@@ -159,10 +159,11 @@ public class NotificationBuilder {
         NotificationAssembler assembler = new NotificationAssembler(this);
         NotificationStyle style = assembler.builder.style;
         if (style != null) {
-            throw null;
+            style.apply(assembler);
         }
+        RemoteViews styleContentView = null;
         if (style != null) {
-            throw null;
+            styleContentView = style.makeContentView(assembler);
         }
         int sdk = Build.VERSION.SDK_INT;
         Notification notification;
@@ -270,21 +271,30 @@ public class NotificationBuilder {
                 notification.bigContentView = bigContentView;
             }
         }
-        // The builder's own contentView replaces any view set above, on every SDK level.
+        // The style's content view, else the builder's own, replaces any view set above, on every
+        // SDK level; so do the style's expanded and heads-up views.
         RemoteViews customContentView = assembler.builder.contentView;
-        if (customContentView != null) {
+        if (styleContentView != null) {
+            notification.contentView = styleContentView;
+        } else if (customContentView != null) {
             notification.contentView = customContentView;
         }
         int currentSdk = Build.VERSION.SDK_INT;
         if (style != null) {
-            throw null;
+            RemoteViews styleBigContentView = style.makeBigContentView(assembler);
+            if (styleBigContentView != null) {
+                notification.bigContentView = styleBigContentView;
+            }
         }
         if (currentSdk >= 21 && style != null) {
             NotificationStyle builderStyle = assembler.builder.style;
-            throw null;
+            RemoteViews styleHeadsUpContentView = builderStyle.makeHeadsUpContentView(assembler);
+            if (styleHeadsUpContentView != null) {
+                notification.headsUpContentView = styleHeadsUpContentView;
+            }
         }
         if (style != null && NotificationExtrasCompat.getExtras(notification) != null) {
-            throw null;
+            style.addCompatExtras(NotificationExtrasCompat.getExtras(notification));
         }
         return notification;
     }

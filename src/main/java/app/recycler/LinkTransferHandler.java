@@ -54,9 +54,8 @@ public class LinkTransferHandler implements LinkMover {
         if (itemToMove != null) {
             // The fetched active list is edited in place and then set back.
             currentList.remove(itemToMove);
-            // Status and mime are changed before the item joins the finished list.
+            // The status is changed before the item joins the finished list; its mime stays.
             itemToMove.setStatus(2);
-            itemToMove.setMime(itemToMove.getSizeText());
             
             DownloadListScreen.getViewModel(host).getCompletedDownloads().a(currentList);
             

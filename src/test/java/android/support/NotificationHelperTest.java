@@ -2,6 +2,7 @@ package android.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -9,6 +10,11 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.widget.RemoteViews;
+
+import app.notification.NotificationAssembler;
+import app.notification.NotificationBuilder;
+import app.notification.NotificationStyle;
 
 import com.downloader.getvideofastss.R;
 
@@ -46,5 +52,19 @@ public class NotificationHelperTest {
         assertEquals(Notification.PRIORITY_MAX, n.priority);
         assertEquals(0, n.flags & Notification.FLAG_AUTO_CANCEL);
         assertNotNull(n.contentIntent);
+    }
+
+    @Test
+    public void aStyledNotificationTakesTheStylesExpandedView() {
+        Service service = Robolectric.setupService(HostService.class);
+        RemoteViews expanded = new RemoteViews(service.getPackageName(), R.layout.row_tab);
+        NotificationBuilder builder = new NotificationBuilder(service, NotificationHelper.CHANNEL_ID);
+        builder.setSmallIcon(R.drawable.bmrvfxg);
+        builder.style = new NotificationStyle() {
+            public RemoteViews makeBigContentView(NotificationAssembler assembler) {
+                return expanded;
+            }
+        };
+        assertSame(expanded, builder.build().bigContentView);
     }
 }

@@ -140,6 +140,17 @@ public class RecyclerDialogFragmentTest {
     }
 
     @Test
+    public void aClosedDialogsListNoLongerFollowsTheTabs() {
+        Dialog tabs = openTabs();
+        RecyclerView closed = tabs.findViewById(R.id.bmrvgro);
+        tabs.findViewById(R.id.bmrvgfx).performClick();
+        assertClosed(tabs);
+        main.tabs.createDefaultTask();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closed.getCount());
+    }
+
+    @Test
     public void forwardIsOfferedOnlyBehindALaterEntryAndResetStartsTheHistoryAgain() {
         AdFragmentController tab = selected();
         main.findViewById(R.id.nav_link_a).performClick();

@@ -137,12 +137,14 @@ public class DownloadListScreenTest {
     @Test
     public void finishedDownloadMovesToTheFinishedList() {
         // What DownloadService hands the open screen once a file is saved.
+        chosen.setMime("video/mp4");
         DownloadListScreen screen = open();
         DownloadService.linkMover.moveLinkToOther(chosen.getLink());
 
         assertTrue(screen.viewModel.getCompletedDownloads().a().isEmpty());
         assertEquals(Collections.singletonList(chosen), screen.viewModel.getFailedDownloads().a());
         assertEquals(2, chosen.getStatus());
+        assertEquals("video/mp4", chosen.getMime());
         idle();
         assertEquals(0, screen.recyclerView.getChildCount());
     }

@@ -9,10 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads2.AdFragmentController;
-import app.ui.DownloadViewModel;
 
 import b.l.d.d_2;
-import b.o.y;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.AdClickListener;
@@ -41,10 +39,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
         this.dialog = dialog;
     }
 
-    /** The rows follow the selected tab's page while the activity lives. */
     public void gknhoj(d_2 activity) {
         this.activity = activity;
-        new y(activity).a(DownloadViewModel.class).getSelectedTask().a(activity, c -> notifyDataSetChanged());
     }
 
     public void setItems(List<AdFragmentController> items) {

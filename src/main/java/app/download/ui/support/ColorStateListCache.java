@@ -81,6 +81,8 @@ public final class ColorStateListCache {
             } catch (Exception e) {
                 // On failure csl stays null, so the framework fallback below is used.
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                parser.close();
             }
         }
         if (csl != null) {
