@@ -8,14 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.l.d.d_2;
-
 /**
  * Stand-in for AndroidX's Fragment (the library comes only as an AAR): a part of a screen that a
  * FragmentManager attaches to its activity. Only the members the app calls.
  */
 public class Fragment {
-    d_2 host;
+    FragmentActivity host;
     View view;
     FragmentManager childManager;
 
@@ -23,7 +21,7 @@ public class Fragment {
     }
 
     /** The activity this fragment is attached to, null before. */
-    public d_2 getActivity() {
+    public FragmentActivity getActivity() {
         return host;
     }
 

@@ -2,18 +2,17 @@ package androidx.fragment.app;
 
 import android.view.ViewGroup;
 
-import b.l.d.d_2;
-import b.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Stand-in for AndroidX's FragmentManager: shows one fragment at a time in a container of its
  * activity, and attaches dialog fragments to that activity.
  */
 public class FragmentManager {
-    final d_2 host;
+    final FragmentActivity host;
     Fragment current;
 
-    public FragmentManager(d_2 host) {
+    public FragmentManager(FragmentActivity host) {
         this.host = host;
     }
 
@@ -31,7 +30,7 @@ public class FragmentManager {
             current.onPause();
             container.removeView(current.view);
             current.view = null;
-            q.removeObservers(current);
+            MutableLiveData.removeObservers(current);
         }
         attach(f);
         current = f;

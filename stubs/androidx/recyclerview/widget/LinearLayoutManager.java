@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for AndroidX's LinearLayoutManager: rows in one vertical column (the RecyclerView
- * stand-in's ListView); R() is the ProGuard name of findLastVisibleItemPosition().
+ * stand-in's ListView).
  */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
@@ -12,7 +12,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** Position of the last row shown, -1 when no list or no rows are shown. */
-    public int R() {
+    public int findLastVisibleItemPosition() {
         return recyclerView == null ? -1 : recyclerView.getLastVisiblePosition();
     }
 }

@@ -29,7 +29,7 @@ import app.settings.SettingsViewModel;
 import app.ui.UrlObserver;
 import app.ui.gesture.GestureListener;
 
-import b.o.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.internal.bridge.SubmitClickListener;
@@ -110,11 +110,11 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
 
         titleView = floatingView.findViewById(R.id.bmrvgtk);
 
-        mainModel.getDialogs().a(this, new gkmywv(this));
+        mainModel.getDialogs().observe(this, new gkmywv(this));
 
-        settingsModel.getActiveDownloads().a(this, new gkmyxg(this));
+        settingsModel.getActiveDownloads().observe(this, new gkmyxg(this));
 
-        settingsModel.getActiveDownloads().b(settingsModel.getAllItems());
+        settingsModel.getActiveDownloads().setValue(settingsModel.getAllItems());
 
     }
 
@@ -176,7 +176,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         // The search box always shows the latest history URL, even null. The page is loaded only
         // when that URL differs from currentUrl, so the same URL is not loaded twice in a row
         // through this path.
-        String url = pageData.getUrlHistory().a();
+        String url = pageData.getUrlHistory().getValue();
         searchInput.setText(url);
 
         if (url != null && !url.equals(currentUrl)) {
@@ -193,21 +193,21 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
-        mainModel = new y(getActivity()).a(DialogViewModel.class);
-        settingsViewModel = new y(getActivity()).a(SettingsViewModel.class);
+        mainModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
+        settingsViewModel = new ViewModelProvider(getActivity()).get(SettingsViewModel.class);
         settingsViewModel.bindDialogModel(mainModel);
         settingsViewModel.attachContext(getContext());
 
-        settingsModel = new y(getActivity()).a(DownloadViewModel.class);
+        settingsModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
         settingsModel.attachContext(getContext());
 
-        progressModel = new y(getActivity()).a(app.ui.DownloadViewModel.class);
+        progressModel = new ViewModelProvider(getActivity()).get(app.ui.DownloadViewModel.class);
         progressModel.setContext(getContext());
         progressModel.bindDialogModel(mainModel);
         progressModel.setContext(getContext());
         settingsModel.bindDialogModel(mainModel);
 
-        pageData.getUrlHistory().a(this, new UrlObserver(this));
+        pageData.getUrlHistory().observe(this, new UrlObserver(this));
 
         View view = inflater.inflate(R.layout.bmrvgwa, container, false);
         pageProgress = view.findViewById(R.id.bmrvgmo);

@@ -4,7 +4,7 @@ import app.crypto.StringDecoder;
 import app.pages.DetailActivity;
 import app.downloads.model.DownloadItem;
 
-import b.o.r;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Passes each non-null list of download items to the holder's adapter
  * and refreshes it.
  */
-public class ItemsObserver implements r<List<DownloadItem>> {
+public class ItemsObserver implements Observer<List<DownloadItem>> {
 
     public final DetailActivity adapterHolder;
     public String decodedTextFirst = StringDecoder.getCachedString(432);

@@ -20,6 +20,6 @@ public class gkmyvl implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         fragment.pageData.loadUrl(AdFragmentController.BLANK_URL);
-        fragment.progressModel.getSelectedTask().b(fragment.pageData);
+        fragment.progressModel.getSelectedTask().setValue(fragment.pageData);
     }
 }

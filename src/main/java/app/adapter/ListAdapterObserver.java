@@ -1,5 +1,7 @@
 package app.adapter;
 
+import androidx.lifecycle.Observer;
+
 import app.ads2.AdFragmentController;
 
 import app.dialog2.RecyclerDialogFragment;
@@ -12,7 +14,7 @@ import java.util.List;
  * Observer for the host's item list. Each emission replaces the adapter's contents entirely
  * instead of merging with the old list.
  */
-public class ListAdapterObserver implements b.o.r<List<AdFragmentController>> {
+public class ListAdapterObserver implements Observer<List<AdFragmentController>> {
 
     public final RecyclerDialogFragment host;
     public byte flagA;

@@ -4,7 +4,7 @@ import app.crypto.StringDecoder;
 
 import app.downloads.dialog.DownloadDialogFragment;
 import app.downloads.model.DownloadItem;
-import b.o.r;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Observer for the download list. Each non-null list replaces the host fragment's adapter items,
  * and then the adapter is told to refresh.
  */
-public class AdapterListObserver implements r<List<DownloadItem>> {
+public class AdapterListObserver implements Observer<List<DownloadItem>> {
 
     public final DownloadDialogFragment host;
     public int batchSize;

@@ -11,7 +11,7 @@ import app.download.ui.HomeFragment;
 
 import ads.ui.BrowserFragment;
 
-import b.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import app.history.HistoryEntry;
 
@@ -38,8 +38,8 @@ public class AdFragmentController {
     public DownloadViewModel host;
     public Fragment currentFragment;
 
-    public q<String> titleHistory = new q<>();
-    public q<String> urlHistory = new q<>();
+    public MutableLiveData<String> titleHistory = new MutableLiveData<>();
+    public MutableLiveData<String> urlHistory = new MutableLiveData<>();
 
     public List<HistoryEntry> entries = new ArrayList<>();
     public int position = -1;
@@ -132,7 +132,7 @@ public class AdFragmentController {
         Log.d(StringDecoder.getCachedString(46), msg);
     }
 
-    public q<String> getUrlHistory() {
+    public MutableLiveData<String> getUrlHistory() {
         return urlHistory;
     }
 
@@ -218,7 +218,7 @@ public class AdFragmentController {
         return host;
     }
 
-    public q<String> getTitleHistory() {
+    public MutableLiveData<String> getTitleHistory() {
         return titleHistory;
     }
 }

@@ -24,9 +24,9 @@ import app.common.adapters.ItemAdapter;
 
 import app.crypto.StringDecoder;
 
-import b.l.d.c_2;
-import b.l.d.d_2;
-import b.o.y;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.appevents.aam.gknhok;
@@ -40,7 +40,7 @@ import app.ads.history.ActionClickListener;
 
 import app.adapter.ListAdapterObserver;
 
-public class RecyclerDialogFragment extends c_2 {
+public class RecyclerDialogFragment extends DialogFragment {
     public Dialog mDialog;
     public RecyclerView recyclerView;
     public ItemAdapter adapter;
@@ -112,8 +112,8 @@ public class RecyclerDialogFragment extends c_2 {
         // Forces a first bind from the current task list before any LiveData update arrives.
         adapter.notifyDataSetChanged();
         // The observers are bound to this fragment, so they end when the dialog is dismissed.
-        listViewModel.getTasksLiveData().a(this, new ListAdapterObserver(this));
-        listViewModel.getSelectedTask().a(this, c -> adapter.notifyDataSetChanged());
+        listViewModel.getTasksLiveData().observe(this, new ListAdapterObserver(this));
+        listViewModel.getSelectedTask().observe(this, c -> adapter.notifyDataSetChanged());
     }
 
     /**
@@ -136,14 +136,14 @@ public class RecyclerDialogFragment extends c_2 {
         // use mDialog.
         mDialog = new Dialog(getActivity(), R.style.bmrvhqg);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        d_2 activityForDialog = getActivity();
+        FragmentActivity activityForDialog = getActivity();
         // Both providers are built on the hosting activity, so the view models are shared with it
         // rather than owned by this fragment.
-        y viewModelProvider = new y(activityForDialog);
-        dialogViewModel = viewModelProvider.a(DialogViewModel.class);
-        d_2 activityForList = getActivity();
-        y listViewModelProvider = new y(activityForList);
-        listViewModel = listViewModelProvider.a(DownloadViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(activityForDialog);
+        dialogViewModel = viewModelProvider.get(DialogViewModel.class);
+        FragmentActivity activityForList = getActivity();
+        ViewModelProvider listViewModelProvider = new ViewModelProvider(activityForList);
+        listViewModel = listViewModelProvider.get(DownloadViewModel.class);
         listViewModel.setContext(getContext());
         // Links the list model to the dialog model before the adapter reads from it.
         listViewModel.bindDialogModel(dialogViewModel);
@@ -184,6 +184,6 @@ public class RecyclerDialogFragment extends c_2 {
         super.onDismiss(dialog);
         // dialogViewModel is assigned in onCreateDialog, so this assumes the dialog was created.
         dialogViewModel.setLoading(false);
-        dialogViewModel.gknarp().b(Integer.valueOf(R.id.bmrvgnj));
+        dialogViewModel.gknarp().setValue(Integer.valueOf(R.id.bmrvgnj));
     }
 }

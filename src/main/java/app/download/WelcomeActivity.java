@@ -10,11 +10,11 @@ import app.crypto.StringDecoder;
 import app.main.MainActivity;
 import app.navigation.ViewClickListener;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.downloader.getvideofastss.R;
 
-public class WelcomeActivity extends m {
+public class WelcomeActivity extends AppCompatActivity {
 	 public String msg = StringDecoder.getCachedString(536);
 	 public int i = 13580561;
 	 public String hint =  StringDecoder.getCachedString(537);

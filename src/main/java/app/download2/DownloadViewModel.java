@@ -3,7 +3,7 @@ package app.download2;
 import android.content.Context;
 
 import app.downloads.model.DownloadItem;
-import b.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import app.crypto.StringDecoder;
 
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public class DownloadViewModel extends gkmyog {
 
-    public q<List<DownloadItem>> activeDownloads = new q<>();
-    public q<List<DownloadItem>> completedDownloads = new q<>();
-    public q<List<DownloadItem>> failedDownloads = new q<>();
+    public MutableLiveData<List<DownloadItem>> activeDownloads = new MutableLiveData<>();
+    public MutableLiveData<List<DownloadItem>> completedDownloads = new MutableLiveData<>();
+    public MutableLiveData<List<DownloadItem>> failedDownloads = new MutableLiveData<>();
     public DownloadHistory downloadStore;
     public Context appContext;
 
@@ -61,7 +61,7 @@ public class DownloadViewModel extends gkmyog {
         activeDownloads.setValue(updateItems);
     }
 
-    public q<List<DownloadItem>> getActiveDownloads() {
+    public MutableLiveData<List<DownloadItem>> getActiveDownloads() {
         return activeDownloads;
     }
 
@@ -146,7 +146,7 @@ public class DownloadViewModel extends gkmyog {
         completedDownloads.setValue(completedItems);
     }
 
-    public q<List<DownloadItem>> getCompletedDownloads() {
+    public MutableLiveData<List<DownloadItem>> getCompletedDownloads() {
         return completedDownloads;
     }
 
@@ -159,7 +159,7 @@ public class DownloadViewModel extends gkmyog {
     }
 
 
-    public q<List<DownloadItem>> getFailedDownloads() {
+    public MutableLiveData<List<DownloadItem>> getFailedDownloads() {
         return failedDownloads;
     }
 

@@ -5,14 +5,14 @@ import android.widget.EditText;
 
 import app.download.ui2.SearchResultClickListener;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.downloader.getvideofastss.R;
 
 /**
  * Asks for a text and hands it back to the screen that started it.
  */
-public class HostActivity extends m {
+public class HostActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

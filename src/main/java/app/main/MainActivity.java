@@ -25,8 +25,8 @@ import app.settings.SettingsViewModel;
 import app.ui.DownloadViewModel;
 import app.ui2.BannerAdListener;
 
-import b.b.k.m;
-import b.o.y;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.internal.bridge.AdsManager;
@@ -37,7 +37,7 @@ import com.facebook.common.gkmhib;
  * Main screen: shows the selected tab, holds the interstitial slot, the banner and native ad, and
  * the navigation buttons.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     public static final String BANNER = "main_banner";
     public static final String NATIVE = "main_native";
 
@@ -61,12 +61,12 @@ public class MainActivity extends m {
 
     /** Loads the URL into the selected tab, or into a new tab when none is selected. */
     public static void gknang(MainActivity activity, String url) {
-        AdFragmentController c = activity.tabs.getSelectedTask().a();
+        AdFragmentController c = activity.tabs.getSelectedTask().getValue();
         if (c == null) {
             activity.tabs.addTask(url);
         } else {
             c.loadUrl(url);
-            activity.tabs.getSelectedTask().b(c);
+            activity.tabs.getSelectedTask().setValue(c);
         }
     }
 
@@ -80,15 +80,15 @@ public class MainActivity extends m {
         setContentView(R.layout.activity_main);
         nativeAdContainer = findViewById(R.id.main_native_ad);
 
-        dialogModel = new y(this).a(DialogViewModel.class);
-        tabs = new y(this).a(DownloadViewModel.class);
+        dialogModel = new ViewModelProvider(this).get(DialogViewModel.class);
+        tabs = new ViewModelProvider(this).get(DownloadViewModel.class);
         tabs.setContext(this);
         tabs.bindDialogModel(dialogModel);
         if (tabs.getTaskList().isEmpty()) {
             tabs.createDefaultTask();
         }
-        tabs.getSelectedTask().a(this, c -> getSupportFragmentManager().replace(R.id.main_container, c.getFragment()));
-        dialogModel.gknarp().a(this, this::selectNavItem);
+        tabs.getSelectedTask().observe(this, c -> getSupportFragmentManager().replace(R.id.main_container, c.getFragment()));
+        dialogModel.gknarp().observe(this, this::selectNavItem);
         selectNavItem(R.id.bmrvgnj);
 
         slot = gkmhib.gkmmmr(this).gkmmms();
@@ -120,7 +120,7 @@ public class MainActivity extends m {
     @Override
     public void onResume() {
         super.onResume();
-        new y(this).a(SettingsViewModel.class).attachContext(this);
+        new ViewModelProvider(this).get(SettingsViewModel.class).attachContext(this);
     }
 
     /** Opens the tabs dialog; when it closes it asks, through the dialog model, to select a nav item. */
@@ -144,7 +144,7 @@ public class MainActivity extends m {
      */
     @Override
     public void onBackPressed() {
-        AdFragmentController c = tabs.getSelectedTask().a();
+        AdFragmentController c = tabs.getSelectedTask().getValue();
         boolean wentBack = c.goBack(this, new DialogCallback() {
             @Override
             public void confirm() {
@@ -156,7 +156,7 @@ public class MainActivity extends m {
             }
         });
         if (wentBack) {
-            tabs.getSelectedTask().b(c);
+            tabs.getSelectedTask().setValue(c);
         } else if (tabs.getTaskList().size() <= 1) {
             finish();
         }

@@ -89,7 +89,7 @@ public abstract class MediaCallback implements IBinder.DeathRecipient {
                 // A null volume info is still forwarded, as a null payload with code 4.
                 PlaybackInfo info = null;
                 if (pvi != null) {
-                    info = new PlaybackInfo(pvi.b, pvi.c, pvi.d, pvi.e, pvi.f);
+                    info = new PlaybackInfo(pvi.volumeType, pvi.audioStream, pvi.controlType, pvi.maxVolume, pvi.currentVolume);
                 }
                 callback.onEvent(4, info, null);
             }

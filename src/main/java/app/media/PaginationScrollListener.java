@@ -27,7 +27,7 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
 
         // The cast throws at runtime unless the recycler's layout manager is a LinearLayoutManager
         // or a subclass of it.
-        int lastItemShown = ((LinearLayoutManager) DownloadDialogFragment.getRecyclerView(fragment).getLayoutManager()).R();
+        int lastItemShown = ((LinearLayoutManager) DownloadDialogFragment.getRecyclerView(fragment).getLayoutManager()).findLastVisibleItemPosition();
         // Matches only while scrolling down (dy > 0) and when the value equals the adapter's last
         // index. Position 0 is excluded, so a one-item list never matches. For example, 29 gives
         // (29 + 1) / 10 = 3, and integer division also gives 3 for 34.

@@ -9,15 +9,15 @@ import ads.ui.ItemsObserver;
 import app.dialog2.DownloadActivity;
 import app.download2.DownloadViewModel;
 
-import b.b.k.m;
-import b.o.y;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
 
 /**
  * The finished files (status 2).
  */
-public class DetailActivity extends m {
+public class DetailActivity extends AppCompatActivity {
 
     public DownloadViewModel viewModel;
     public DownloadActivity adapter;
@@ -26,13 +26,13 @@ public class DetailActivity extends m {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_files);
-        viewModel = new y(this).a(DownloadViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DownloadViewModel.class);
         viewModel.attachContext(getApplicationContext());
         RecyclerView list = findViewById(R.id.files_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new DownloadActivity(this);
         list.setAdapter(adapter);
-        viewModel.getFailedDownloads().a(this, new ItemsObserver(this));
-        viewModel.getFailedDownloads().b(viewModel.getFailedItems());
+        viewModel.getFailedDownloads().observe(this, new ItemsObserver(this));
+        viewModel.getFailedDownloads().setValue(viewModel.getFailedItems());
     }
 }

@@ -35,7 +35,7 @@ public class LinkTransferHandler implements LinkMover {
         if (url == null) return;
         
         List<DownloadItem> currentList = (List<DownloadItem>) 
-            DownloadListScreen.getViewModel(host).getCompletedDownloads().a();
+            DownloadListScreen.getViewModel(host).getCompletedDownloads().getValue();
             
         // When no active list has been set yet, nothing is moved.
         if (currentList == null) return;
@@ -57,10 +57,10 @@ public class LinkTransferHandler implements LinkMover {
             // The status is changed before the item joins the finished list; its mime stays.
             itemToMove.setStatus(2);
             
-            DownloadListScreen.getViewModel(host).getCompletedDownloads().a(currentList);
+            DownloadListScreen.getViewModel(host).getCompletedDownloads().postValue(currentList);
             
             List<DownloadItem> otherList = (List<DownloadItem>) 
-                DownloadListScreen.getViewModel(host).getFailedDownloads().a();
+                DownloadListScreen.getViewModel(host).getFailedDownloads().getValue();
                 
             // A missing finished list starts empty, so the first moved item is still kept.
             if (otherList == null) {
@@ -69,7 +69,7 @@ public class LinkTransferHandler implements LinkMover {
             // The moved item goes to the end of the finished list.
             otherList.add(itemToMove);
             
-            DownloadListScreen.getViewModel(host).getFailedDownloads().a(otherList);
+            DownloadListScreen.getViewModel(host).getFailedDownloads().postValue(otherList);
         }
     }
 }

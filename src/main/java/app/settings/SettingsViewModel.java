@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads7.LinkItem;
 import app.storage.PreferenceStore;
 
-import b.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.applinks.gkmyog;
 
@@ -14,17 +14,17 @@ import com.facebook.applinks.gkmyog;
  * attached.
  */
 public class SettingsViewModel extends gkmyog {
-    public q<LinkItem> link = new q<>();
+    public MutableLiveData<LinkItem> link = new MutableLiveData<>();
     public PreferenceStore store;
 
     public void attachContext(Context context) {
         if (store == null) {
             store = new PreferenceStore(context);
         }
-        link.b(store.loadLink());
+        link.setValue(store.loadLink());
     }
 
-    public q<LinkItem> getLink() {
+    public MutableLiveData<LinkItem> getLink() {
         return link;
     }
 }

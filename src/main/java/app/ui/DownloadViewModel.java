@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads2.AdFragmentController;
 import app.crypto.StringDecoder;
 
-import b.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.applinks.gkmyog;
 
@@ -17,9 +17,9 @@ import java.util.List;
  * methods below update together.
  */
 public class DownloadViewModel extends gkmyog {
-    public q<List<AdFragmentController>> tasks = new q<>();
-    public q<Integer> taskCount = new q<>();
-    public q<AdFragmentController> selectedTask = new q<>();
+    public MutableLiveData<List<AdFragmentController>> tasks = new MutableLiveData<>();
+    public MutableLiveData<Integer> taskCount = new MutableLiveData<>();
+    public MutableLiveData<AdFragmentController> selectedTask = new MutableLiveData<>();
     public Context context;
     public int channelId = 2014086516;
     public String channelName = StringDecoder.decode(607);
@@ -33,19 +33,19 @@ public class DownloadViewModel extends gkmyog {
         this.context = context;
     }
 
-    public q<AdFragmentController> getSelectedTask() {
+    public MutableLiveData<AdFragmentController> getSelectedTask() {
         return selectedTask;
     }
 
     /** A tab picked in the tabs dialog becomes the selected one. */
     public void handleClick(AdFragmentController c) {
-        selectedTask.b(c);
+        selectedTask.setValue(c);
     }
 
     public List<AdFragmentController> getTaskList() {
         // When nothing is stored yet, a fresh empty list is returned and is not kept, so callers
         // that add to it must pass it back to tasks.a.
-        List<AdFragmentController> taskList = tasks.a();
+        List<AdFragmentController> taskList = tasks.getValue();
 
         if (taskList == null) {
             return new ArrayList<>();
@@ -58,7 +58,7 @@ public class DownloadViewModel extends gkmyog {
      * A task that is not in the list leaves the list unchanged, but the branches below still run.
      */
     public void  removeTask(AdFragmentController task) {
-        AdFragmentController selectedTask = this.selectedTask.a();
+        AdFragmentController selectedTask = this.selectedTask.getValue();
         List<AdFragmentController> taskList = getTaskList();
 
         // Removal happens before the branch tests, so taskList.size() counts only the remaining
@@ -68,13 +68,13 @@ public class DownloadViewModel extends gkmyog {
 
         if (selectedTask != null && selectedTask == task && taskList.size() > 0) {
             // the last remaining task becomes the selected one
-            this.tasks.a(taskList);
-            this.taskCount.b(taskList.size());
-            this.selectedTask.b(taskList.get(taskList.size() - 1));
+            this.tasks.postValue(taskList);
+            this.taskCount.setValue(taskList.size());
+            this.selectedTask.setValue(taskList.get(taskList.size() - 1));
         } else {
             if (selectedTask != null && selectedTask != task) {
-                this.tasks.a(taskList);
-                this.taskCount.b(taskList.size());
+                this.tasks.postValue(taskList);
+                this.taskCount.setValue(taskList.size());
             } else {
                 // otherwise fall back to a new default task
                 this.createDefaultTask();
@@ -89,7 +89,7 @@ public class DownloadViewModel extends gkmyog {
         return fragmentController;
     }
 
-    public q<List<AdFragmentController>> getTasksLiveData() {
+    public MutableLiveData<List<AdFragmentController>> getTasksLiveData() {
         return tasks;
     }
 
@@ -99,7 +99,7 @@ public class DownloadViewModel extends gkmyog {
         return fragmentController;
     }
 
-    public q<Integer> getTaskCountLiveData() {
+    public MutableLiveData<Integer> getTaskCountLiveData() {
         return taskCount;
     }
 
@@ -113,9 +113,9 @@ public class DownloadViewModel extends gkmyog {
 
         List<AdFragmentController> taskList = getTaskList();
         taskList.add(controller);
-        tasks.a(taskList);
-        taskCount.b(taskList.size());
-        selectedTask.b(controller);
+        tasks.postValue(taskList);
+        taskCount.setValue(taskList.size());
+        selectedTask.setValue(controller);
 
         return controller;
     }

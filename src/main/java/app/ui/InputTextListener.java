@@ -29,14 +29,14 @@ public class InputTextListener implements InputListener {
     public void onInput(String result) {
         // The selected task is read before result is checked; a null result is dropped whatever
         // the selection.
-        AdFragmentController fragmentController = HomeFragment.getDownloadModel(fragment).getSelectedTask().a();
+        AdFragmentController fragmentController = HomeFragment.getDownloadModel(fragment).getSelectedTask().getValue();
 
         if (result != null) {
             if (fragmentController != null) {
                 fragmentController.loadUrl(result);
                 // The same controller is handed back to the selected-task value after its URL is
                 // loaded.
-                HomeFragment.getDownloadModel(fragment).getSelectedTask().a(fragmentController);
+                HomeFragment.getDownloadModel(fragment).getSelectedTask().postValue(fragmentController);
             } else {
                 // With no selected task the input is only logged and is not loaded anywhere.
                 Log.d(StringDecoder.decode(62), StringDecoder.decode(149));

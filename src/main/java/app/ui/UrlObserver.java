@@ -1,7 +1,7 @@
 package app.ui;
 
 import ads.ui.BrowserFragment;
-import b.o.r;
+import androidx.lifecycle.Observer;
 
 import app.crypto.StringDecoder;
 
@@ -9,7 +9,7 @@ import app.crypto.StringDecoder;
  * Observer that pushes each accepted URL into the browser fragment's current URL, its search box
  * and its web view.
  */
-public class UrlObserver implements r<String> {
+public class UrlObserver implements Observer<String> {
     public final BrowserFragment browser;
     public String label;
     public String detail;

@@ -3,7 +3,7 @@ package app.view;
 import app.crypto.StringDecoder;
 
 import app.downloads.model.DownloadItem;
-import b.o.r;
+import androidx.lifecycle.Observer;
 
 import com.android.DownloadListScreen;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Observer for the download list screen. A non-null list replaces the adapter's items before the
  * refresh call.
  */
-public class ModelListObserver implements r<List<DownloadItem>> {
+public class ModelListObserver implements Observer<List<DownloadItem>> {
 
     public final DownloadListScreen host;
     public String label;

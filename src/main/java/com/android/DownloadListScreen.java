@@ -26,8 +26,8 @@ import app.service.MessengerConnection;
 import app.ui2.PermissionClickListener;
 import app.view.ModelListObserver;
 
-import b.b.k.m;
-import b.o.y;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
 
@@ -35,7 +35,7 @@ import com.downloader.getvideofastss.R;
  * The downloads screen: the items chosen for download (status 1), each started through the bound
  * DownloadService; buttons for back, the finished files and a search text.
  */
-public class DownloadListScreen extends m {
+public class DownloadListScreen extends AppCompatActivity {
 
     public static final int REQUEST_FILES_PERMISSION = 1011;
     public static final int REQUEST_SEARCH = 1012;
@@ -83,7 +83,7 @@ public class DownloadListScreen extends m {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloads);
-        viewModel = new y(this).a(DownloadViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DownloadViewModel.class);
         viewModel.attachContext(getApplicationContext());
         recyclerView = findViewById(R.id.downloads_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -98,8 +98,8 @@ public class DownloadListScreen extends m {
                 startActivityForResult(new Intent(DownloadListScreen.this, HostActivity.class), REQUEST_SEARCH);
             }
         });
-        viewModel.getCompletedDownloads().a(this, new ModelListObserver(this));
-        viewModel.getCompletedDownloads().b(viewModel.getQueuedItems());
+        viewModel.getCompletedDownloads().observe(this, new ModelListObserver(this));
+        viewModel.getCompletedDownloads().setValue(viewModel.getQueuedItems());
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.download.ui.HomeFragment;
 import app.downloads.model.DownloadItem;
 import app.main.MainActivity;
 
-import b.o.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.DownloadListScreen;
 import com.facebook.common.gkmhib;
@@ -61,10 +61,10 @@ public class BrowserFragmentTest {
         gkmhib.admobSlot = null;
         gkmhib.facebookSlot = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tab = main.tabs.getSelectedTask().a();
+        tab = main.tabs.getSelectedTask().getValue();
         tab.loadUrl("194/first");
         browser = (BrowserFragment) tab.getFragment();
-        assertThrows(SQLiteException.class, () -> main.tabs.getSelectedTask().b(tab));
+        assertThrows(SQLiteException.class, () -> main.tabs.getSelectedTask().setValue(tab));
         browser.itemList = new java.util.ArrayList<>();
         idle();
     }
@@ -83,9 +83,9 @@ public class BrowserFragmentTest {
 
     @Test
     public void openingAPageBindsTheScreenModelsAndViewsThenLaterUrlsLoad() {
-        assertSame(new y(main).a(DialogViewModel.class), browser.mainModel);
+        assertSame(new ViewModelProvider(main).get(DialogViewModel.class), browser.mainModel);
         assertSame(main.tabs, browser.progressModel);
-        assertNotNull(browser.settingsViewModel.getLink().a());
+        assertNotNull(browser.settingsViewModel.getLink().getValue());
         assertTrue(shadowOf(browser.webView).getWebViewClient() instanceof BrowserWebViewClient);
         assertTrue(shadowOf(browser.webView).getWebChromeClient() instanceof gkmyum);
         assertEquals(View.GONE, browser.loadingBar.getVisibility());
@@ -113,11 +113,11 @@ public class BrowserFragmentTest {
     public void searchButtonAndKeyboardLoadLinksButTextStopsAtTheHiddenCharset() throws Exception {
         browser.searchInput.setText("194/typed");
         browser.searchButton.performClick();
-        waitFor(() -> "194/typed".equals(tab.getUrlHistory().a()));
+        waitFor(() -> "194/typed".equals(tab.getUrlHistory().getValue()));
 
         browser.searchInput.setText("212/entered");
         browser.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> "212/entered".equals(tab.getUrlHistory().a()));
+        waitFor(() -> "212/entered".equals(tab.getUrlHistory().getValue()));
         assertEquals("212/entered", shadowOf(browser.webView).getLastLoadedUrl());
 
         // A search needs URLEncoder with charset key 103, which the stand-in leaves unknown.
@@ -125,14 +125,14 @@ public class BrowserFragmentTest {
         browser.searchButton.performClick();
         Thread.sleep(200);
         idle();
-        assertEquals("212/entered", tab.getUrlHistory().a());
+        assertEquals("212/entered", tab.getUrlHistory().getValue());
     }
 
     @Test
     public void homeButtonTakesTheTabHome() {
         new gkmyvl(browser).onClick(null);
         idle();
-        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().a());
+        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().getValue());
         assertTrue(tab.getFragment() instanceof HomeFragment);
         assertTrue(browser.itemList.isEmpty());
     }
@@ -165,7 +165,7 @@ public class BrowserFragmentTest {
                 check.join(5000);
             }
             idle();
-            List<DownloadItem> found = browser.settingsModel.getActiveDownloads().a();
+            List<DownloadItem> found = browser.settingsModel.getActiveDownloads().getValue();
             assertEquals(1, found.size());
             DownloadItem item = found.get(0);
             assertEquals(base + "/clip.mp4", item.getLink());
@@ -196,7 +196,7 @@ public class BrowserFragmentTest {
         assertEquals(View.GONE, browser.pageProgress.getVisibility());
         chrome.onReceivedTitle(browser.webView, "A page");
         assertEquals("A page", browser.currentTitle);
-        assertEquals("A page", tab.getTitleHistory().a());
+        assertEquals("A page", tab.getTitleHistory().getValue());
     }
 
     @Test

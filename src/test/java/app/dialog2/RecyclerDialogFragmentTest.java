@@ -42,7 +42,7 @@ public class RecyclerDialogFragmentTest {
     }
 
     AdFragmentController selected() {
-        return main.tabs.getSelectedTask().a();
+        return main.tabs.getSelectedTask().getValue();
     }
 
     Dialog openTabs() {
@@ -96,13 +96,13 @@ public class RecyclerDialogFragmentTest {
         main.findViewById(R.id.nav_link_a).performClick();
         Dialog tabs = openTabs();
         tabs.findViewById(R.id.bmrvgjz).performClick();
-        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().a());
+        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().getValue());
         assertEquals(2, tab.position);
         assertClosed(tabs);
 
         main.findViewById(R.id.nav_link_b).performClick();
         tabs = openTabs();
-        assertEquals(tab.getUrlHistory().a(), rowText(tabs, 0, R.id.tab_url));
+        assertEquals(tab.getUrlHistory().getValue(), rowText(tabs, 0, R.id.tab_url));
         int[] steps = {R.id.bmrvgfd, R.id.bmrvgfd, R.id.bmrvgjh, R.id.bmrvgjh, R.id.bmrvgjh};
         int[] positions = {2, 1, 2, 3, 3};
         for (int i = 0; i < steps.length; i++) {

@@ -37,7 +37,7 @@ public class DownloadViewModelTest {
         vm.addDownload(b);
         vm.addDownload(item("http://127.0.0.1/a.mp4"));
 
-        assertEquals(Arrays.asList(b, a), vm.getActiveDownloads().a());
+        assertEquals(Arrays.asList(b, a), vm.getActiveDownloads().getValue());
         // DownloadDao.insert made it a new find, and gave the database back.
         assertEquals(0, a.getStatus());
         assertNotNull(a.getCreatedDate());

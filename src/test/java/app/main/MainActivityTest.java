@@ -48,7 +48,7 @@ public class MainActivityTest {
     }
 
     AdFragmentController selected() {
-        return main.tabs.getSelectedTask().a();
+        return main.tabs.getSelectedTask().getValue();
     }
 
     public static void answer(int button) {
@@ -90,10 +90,10 @@ public class MainActivityTest {
     @Test
     public void startShowsTheHomeTabWithTheSharedSlotBannerAndNativeAd() {
         assertEquals(1, main.tabs.getTaskList().size());
-        assertEquals(1, (int) main.tabs.getTaskCountLiveData().a());
+        assertEquals(1, (int) main.tabs.getTaskCountLiveData().getValue());
         assertTrue(selected().getFragment() instanceof HomeFragment);
-        assertEquals(AdFragmentController.BLANK_URL, selected().getUrlHistory().a());
-        assertEquals(main.getString(R.string.bmrvhgw), selected().getTitleHistory().a());
+        assertEquals(AdFragmentController.BLANK_URL, selected().getUrlHistory().getValue());
+        assertEquals(main.getString(R.string.bmrvhgw), selected().getTitleHistory().getValue());
         assertNotNull(((ViewGroup) main.findViewById(R.id.main_container)).findViewById(R.id.bmrvglr));
         assertSame(main.dialogModel, main.tabs.dialogModel);
         assertTrue(main.findViewById(R.id.bmrvgnj).isSelected());
@@ -145,9 +145,9 @@ public class MainActivityTest {
     public void linkButtonsLoadIntoTheSelectedTabAndBackWalksItsHistoryThenCloses() {
         AdFragmentController first = selected();
         main.findViewById(R.id.nav_link_a).performClick();
-        assertEquals(StringDecoder.getCachedString(107), first.getUrlHistory().a());
+        assertEquals(StringDecoder.getCachedString(107), first.getUrlHistory().getValue());
         main.findViewById(R.id.nav_link_b).performClick();
-        assertEquals(StringDecoder.getCachedString(227), first.getUrlHistory().a());
+        assertEquals(StringDecoder.getCachedString(227), first.getUrlHistory().getValue());
         assertEquals(2, first.position);
         main.onBackPressed();
         main.onBackPressed();

@@ -107,7 +107,7 @@ public class DownloadListScreenTest {
         DownloadListScreen screen = controller.start().resume().visible().get();
         List<DownloadItem> items = new ArrayList<>();
         items.add(chosen);
-        screen.viewModel.getCompletedDownloads().b(items);
+        screen.viewModel.getCompletedDownloads().setValue(items);
         idle();
         return screen;
     }
@@ -141,8 +141,8 @@ public class DownloadListScreenTest {
         DownloadListScreen screen = open();
         DownloadService.linkMover.moveLinkToOther(chosen.getLink());
 
-        assertTrue(screen.viewModel.getCompletedDownloads().a().isEmpty());
-        assertEquals(Collections.singletonList(chosen), screen.viewModel.getFailedDownloads().a());
+        assertTrue(screen.viewModel.getCompletedDownloads().getValue().isEmpty());
+        assertEquals(Collections.singletonList(chosen), screen.viewModel.getFailedDownloads().getValue());
         assertEquals(2, chosen.getStatus());
         assertEquals("video/mp4", chosen.getMime());
         idle();
@@ -182,7 +182,7 @@ public class DownloadListScreenTest {
         idle();
         // DownloadDao.deleteByLink is hidden SQL: TempFileDeleter prints the failure and keeps
         // the row and the file.
-        assertTrue(screen.viewModel.getCompletedDownloads().a().contains(chosen));
+        assertTrue(screen.viewModel.getCompletedDownloads().getValue().contains(chosen));
     }
 
     /** The system's media store, as far as a scan goes: every file gets one Uri. */

@@ -27,14 +27,14 @@ public class gkmyuw extends Thread {
         try {
             String url = StringLookup.lookup(text);
             if (url == null) {
-                LinkItem link = fragment.settingsViewModel.getLink().a();
+                LinkItem link = fragment.settingsViewModel.getLink().getValue();
                 if (link == null) {
                     return;
                 }
                 url = link.getUrl() + URLEncoder.encode(text, StringDecoder.getCachedString(103));
             }
             fragment.pageData.loadUrl(url);
-            fragment.progressModel.getSelectedTask().a(fragment.pageData);
+            fragment.progressModel.getSelectedTask().postValue(fragment.pageData);
         } catch (Exception e) {
             e.printStackTrace();
         }

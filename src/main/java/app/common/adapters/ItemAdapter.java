@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads2.AdFragmentController;
 
-import b.l.d.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.AdClickListener;
@@ -25,7 +25,7 @@ import java.util.List;
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
     public List<AdFragmentController> items;
     public Dialog dialog;
-    public d_2 activity;
+    public FragmentActivity activity;
 
     public ItemAdapter(List<AdFragmentController> items) {
         this.items = items;
@@ -39,7 +39,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
         this.dialog = dialog;
     }
 
-    public void gknhoj(d_2 activity) {
+    public void gknhoj(FragmentActivity activity) {
         this.activity = activity;
     }
 
@@ -55,9 +55,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         AdFragmentController c = items.get(position);
-        holder.title.setText(c.getTitleHistory().a());
-        holder.url.setText(c.getUrlHistory().a());
-        holder.itemView.setActivated(c == c.getHost().getSelectedTask().a());
+        holder.title.setText(c.getTitleHistory().getValue());
+        holder.url.setText(c.getUrlHistory().getValue());
+        holder.itemView.setActivated(c == c.getHost().getSelectedTask().getValue());
         holder.itemView.setOnClickListener(new AdClickListener(this, c));
         holder.close.setOnClickListener(v -> c.getHost().removeTask(c));
     }

@@ -9,7 +9,7 @@ import app.ads.util.StringUtils;
 import app.crypto.StringDecoder;
 import app.downloads.dialog.DownloadDialogFragment;
 
-import b.l.d.c_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shows Download dialog
@@ -46,7 +46,7 @@ public class ShowDialogClickListener implements View.OnClickListener
             return;
         }
         BrowserFragment.getMainModel(fragment).setLoading(true);
-        final c_2 newFragment = new DownloadDialogFragment();
+        final DialogFragment newFragment = new DownloadDialogFragment();
         final String log = StringUtils.newStringBuilder(
                 StringDecoder.getCachedString(213))
                 .append(BrowserFragment.getSettingsModel(fragment)).toString();

@@ -1,6 +1,6 @@
 package app.dialog.model;
 
-import b.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.applinks.gkmyog;
 
@@ -10,22 +10,22 @@ import com.facebook.applinks.gkmyog;
  */
 public class DialogViewModel extends gkmyog {
 
-    public q<Boolean> dialogs = new q<>();
-    public q<Integer> navItem = new q<>();
+    public MutableLiveData<Boolean> dialogs = new MutableLiveData<>();
+    public MutableLiveData<Integer> navItem = new MutableLiveData<>();
 
     public boolean isLoading() {
-        return Boolean.TRUE.equals(dialogs.a());
+        return Boolean.TRUE.equals(dialogs.getValue());
     }
 
     public void setLoading(boolean loading) {
-        dialogs.b(loading);
+        dialogs.setValue(loading);
     }
 
-    public q<Boolean> getDialogs() {
+    public MutableLiveData<Boolean> getDialogs() {
         return dialogs;
     }
 
-    public q<Integer> gknarp() {
+    public MutableLiveData<Integer> gknarp() {
         return navItem;
     }
 }

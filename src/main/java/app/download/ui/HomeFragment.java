@@ -21,7 +21,7 @@ import androidx.lifecycle.gknafo;
 import app.dialog.model.DialogViewModel;
 import app.ads2.AdFragmentController;
 import app.ui.listener.HomeButtonClickListener;
-import b.o.y;
+import androidx.lifecycle.ViewModelProvider;
 import app.settings.SettingsViewModel;
 
 import com.downloader.getvideofastss.R;
@@ -104,14 +104,14 @@ public class HomeFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        sharedModel = new y(getActivity()).a(DialogViewModel.class);
+        sharedModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
 
-        downloadModel = new y(getActivity()).a(DownloadViewModel.class);
+        downloadModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
         downloadModel.setContext(getContext());
         // Both view models are given the same DialogViewModel instance.
         downloadModel.bindDialogModel(sharedModel);
 
-        videoModel = new y(getActivity()).a(SettingsViewModel.class);
+        videoModel = new ViewModelProvider(getActivity()).get(SettingsViewModel.class);
         videoModel.bindDialogModel(sharedModel);
         videoModel.attachContext(getContext());
     }

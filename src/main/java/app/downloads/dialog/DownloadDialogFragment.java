@@ -31,9 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.model.DialogViewModel;
 
-import b.l.d.c_2;
-import b.l.d.d_2;
-import b.o.y;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
 
@@ -46,7 +46,7 @@ import java.util.Set;
  * Dialog listing active downloads as checkable rows; checked items still queued can be moved to
  * the completed list. Its views and models are created in onCreateDialog.
  */
-public class DownloadDialogFragment extends c_2  {
+public class DownloadDialogFragment extends DialogFragment  {
 
     public static final String TAG = StringDecoder.decode(62);
     public static final String LOG_PREFIX = StringDecoder.decode(171);
@@ -200,11 +200,11 @@ public class DownloadDialogFragment extends c_2  {
         instance = this;
 
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        d_2 activity = getActivity();
-        ownerModel = new y(activity).a(DialogViewModel.class);
+        FragmentActivity activity = getActivity();
+        ownerModel = new ViewModelProvider(activity).get(DialogViewModel.class);
 
-        d_2 activity2 = getActivity();
-        downloadModel = new y(activity2).a(DownloadViewModel.class);
+        FragmentActivity activity2 = getActivity();
+        downloadModel = new ViewModelProvider(activity2).get(DownloadViewModel.class);
 
         // Both models must exist before they are linked, and before setupList observes the
         // download model.

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.download.ui.CheckableItemAdapter;
 import app.dialog.model.DialogViewModel;
-import b.l.d.c_2;
+import androidx.fragment.app.DialogFragment;
 import app.listener.InputListener;
 import app.download2.DownloadViewModel;
 
@@ -29,7 +29,7 @@ import com.downloader.getvideofastss.R;
 import com.facebook.internal.instrument.errorreport.gknhtd;
 import com.facebook.places.internal.gknhsn;
 
-public class SearchDialogFragment extends c_2 {
+public class SearchDialogFragment extends DialogFragment {
     /**
      * Set in onCreateDialog to the most recently created fragment. Nothing in this class clears
      * it, onDismiss included.

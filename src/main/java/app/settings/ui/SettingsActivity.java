@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads7.LinkItem;
 import app.storage.PreferenceStore;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.AdScrollListener;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Lists the search engines to choose from; a tap saves that one as the search-engine link.
  */
-public class SettingsActivity extends m {
+public class SettingsActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public PreferenceStore store;
 

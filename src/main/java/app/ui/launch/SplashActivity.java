@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.core.RatingDialogHelper;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.browser.AppSettings;
 
@@ -18,7 +18,7 @@ import com.facebook.places.gkmhhu;
 import com.facebook.places.LayoutIds;
 import com.downloader.getvideofastss.R;
 
-public class SplashActivity extends m {
+public class SplashActivity extends AppCompatActivity {
 
     public static final int AD_REQUEST_CODE = 100;
 

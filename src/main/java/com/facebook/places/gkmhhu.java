@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.crypto.StringDecoder;
 import app.ui2.TextUpdateTask;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
@@ -17,7 +17,7 @@ import com.facebook.common.gkmhib;
  * Ad countdown screen, started by the splash for a result: counts down once a second, then shows
  * the interstitial of the network named in its intent (when one is loaded) and returns.
  */
-public class gkmhhu extends m {
+public class gkmhhu extends AppCompatActivity {
     public int count = 3;
     public TextView label;
     public Runnable tick = new TextUpdateTask(this);

@@ -41,7 +41,7 @@ public class HomeFragmentTest {
         gkmhib.admobSlot = null;
         gkmhib.facebookSlot = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tab = main.tabs.getSelectedTask().a();
+        tab = main.tabs.getSelectedTask().getValue();
         home = (HomeFragment) tab.getFragment();
     }
 
@@ -58,11 +58,11 @@ public class HomeFragmentTest {
         assertSame(main.dialogModel, home.sharedModel);
         assertSame(main.tabs, home.downloadModel);
         assertSame(main.dialogModel, home.videoModel.dialogModel);
-        assertEquals(StringDecoder.getCachedString(78), home.videoModel.getLink().a().getUrl());
+        assertEquals(StringDecoder.getCachedString(78), home.videoModel.getLink().getValue().getUrl());
         main.findViewById(R.id.bmrvglq).performClick();
         main.findViewById(R.id.bmrvgln).performClick();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().a());
+        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().getValue());
     }
 
     @Test
@@ -82,7 +82,7 @@ public class HomeFragmentTest {
         // URLEncoder.encode(query, key 103) stops each search: the charset is a hidden string.
         String stops = "java.io.UnsupportedEncodingException: " + StringDecoder.getCachedString(103);
         assertEquals(7, err.toString().split(stops, -1).length - 1);
-        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().a());
+        assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().getValue());
     }
 
     @Test
@@ -94,7 +94,7 @@ public class HomeFragmentTest {
         input.setText("first words");
         prompt.findViewById(R.id.bmrvgjp).performClick();
         assertFalse(prompt.isShowing());
-        assertEquals("first words", tab.getUrlHistory().a());
+        assertEquals("first words", tab.getUrlHistory().getValue());
 
         main.findViewById(R.id.bmrvglr).performClick();
         prompt = ShadowDialog.getLatestDialog();
@@ -102,13 +102,13 @@ public class HomeFragmentTest {
         input.setText("second words");
         input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         assertFalse(prompt.isShowing());
-        assertEquals("second words", tab.getUrlHistory().a());
+        assertEquals("second words", tab.getUrlHistory().getValue());
 
         main.findViewById(R.id.bmrvglr).performClick();
         prompt = ShadowDialog.getLatestDialog();
         prompt.findViewById(R.id.bmrvgfx).performClick();
         assertFalse(prompt.isShowing());
-        assertEquals("second words", tab.getUrlHistory().a());
+        assertEquals("second words", tab.getUrlHistory().getValue());
 
         // Text that already is a URL is not searched: the worker thread opens the prompt with it.
         String url = StringDecoder.getCachedString(212) + "//host/page";

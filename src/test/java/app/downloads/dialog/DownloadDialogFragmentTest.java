@@ -17,9 +17,9 @@ import app.download.DownloadDaoTest;
 import app.downloads.model.DownloadItem;
 import app.main.MainActivity;
 
-import b.b.k.m;
-import b.l.d.d_2;
-import b.o.y;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
 
@@ -56,17 +56,17 @@ public class DownloadDialogFragmentTest {
     }
 
     /** Shows the dialog as the floating view does, and the finds it lists. */
-    DownloadDialogFragment show(d_2 host) {
+    DownloadDialogFragment show(FragmentActivity host) {
         DownloadDialogFragment f = new DownloadDialogFragment();
         f.show(host.getSupportFragmentManager(), DownloadDialogFragment.TAG);
         idle();
-        f.downloadModel.getActiveDownloads().b(found);
+        f.downloadModel.getActiveDownloads().setValue(found);
         idle();
         return f;
     }
 
-    static m plainHost() {
-        return Robolectric.buildActivity(m.class).setup().get();
+    static AppCompatActivity plainHost() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
     /** The paths that cast to MainActivity; not created, so only the dialog's own code runs. */
@@ -80,11 +80,11 @@ public class DownloadDialogFragmentTest {
 
     @Test
     public void openingListsTheFindsInACentredDialogSharingTheActivityModels() {
-        m host = plainHost();
+        AppCompatActivity host = plainHost();
         DownloadDialogFragment f = show(host);
 
         assertTrue(f.mDialog.isShowing());
-        assertSame(new y(host).a(DialogViewModel.class), f.ownerModel);
+        assertSame(new ViewModelProvider(host).get(DialogViewModel.class), f.ownerModel);
         assertSame(f.ownerModel, f.downloadModel.dialogModel);
         WindowManager.LayoutParams lp = f.mDialog.getWindow().getAttributes();
         assertEquals(17, lp.gravity);
@@ -141,8 +141,8 @@ public class DownloadDialogFragmentTest {
         assertEquals(1, chosen.getStatus());
         assertNotNull(chosen.getModifiedDate());
         // markCompleted's store update is hidden SQL and fails, so the lists stay as they were.
-        assertTrue(f.downloadModel.getActiveDownloads().a().contains(chosen));
-        assertNull(f.downloadModel.getCompletedDownloads().a());
+        assertTrue(f.downloadModel.getActiveDownloads().getValue().contains(chosen));
+        assertNull(f.downloadModel.getCompletedDownloads().getValue());
     }
 
     @Test
@@ -150,7 +150,7 @@ public class DownloadDialogFragmentTest {
         DownloadDialogFragment f = show(mainHost());
         checkBoxOfRow(f, 2).performClick();
         f.mDialog.findViewById(R.id.bmrvghj).performClick();
-        assertEquals(20, f.downloadModel.getActiveDownloads().a().size());
+        assertEquals(20, f.downloadModel.getActiveDownloads().getValue().size());
     }
 
     @Test

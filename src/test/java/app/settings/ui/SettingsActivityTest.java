@@ -27,8 +27,8 @@ public class SettingsActivityTest {
         gkmhib.admobSlot = null;
         gkmhib.facebookSlot = null;
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        HomeFragment home = (HomeFragment) main.get().tabs.getSelectedTask().a().getFragment();
-        assertEquals(StringDecoder.getCachedString(78), HomeFragment.getVideoModel(home).getLink().a().getUrl());
+        HomeFragment home = (HomeFragment) main.get().tabs.getSelectedTask().getValue().getFragment();
+        assertEquals(StringDecoder.getCachedString(78), HomeFragment.getVideoModel(home).getLink().getValue().getUrl());
 
         main.get().findViewById(R.id.nav_settings).performClick();
         main.pause().stop();
@@ -41,6 +41,6 @@ public class SettingsActivityTest {
         settings.finish();
 
         main.restart().start().resume();
-        assertEquals(StringDecoder.getCachedString(231), HomeFragment.getVideoModel(home).getLink().a().getUrl());
+        assertEquals(StringDecoder.getCachedString(231), HomeFragment.getVideoModel(home).getLink().getValue().getUrl());
     }
 }

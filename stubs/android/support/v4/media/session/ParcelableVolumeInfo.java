@@ -1,13 +1,12 @@
 package android.support.v4.media.session;
 
 /**
- * Stand-in for the support library's ParcelableVolumeInfo (served only as an AAR), under its
- * shrunk field names: playback type, audio stream, volume control, max volume, current volume.
+ * Stand-in for the support library's ParcelableVolumeInfo (served only as an AAR).
  */
 public class ParcelableVolumeInfo {
-    public int b;
-    public int c;
-    public int d;
-    public int e;
-    public int f;
+    public int volumeType;
+    public int audioStream;
+    public int controlType;
+    public int maxVolume;
+    public int currentVolume;
 }

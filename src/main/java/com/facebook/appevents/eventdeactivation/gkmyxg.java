@@ -4,14 +4,14 @@ import ads.ui.BrowserFragment;
 
 import app.downloads.model.DownloadItem;
 
-import b.o.r;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Writes the number of videos found so far onto the floating view.
  */
-public class gkmyxg implements r<List<DownloadItem>> {
+public class gkmyxg implements Observer<List<DownloadItem>> {
 
     public final BrowserFragment fragment;
 

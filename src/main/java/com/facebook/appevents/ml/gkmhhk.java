@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 import app.ads2.CheckChangeListener;
 import app.storage.PreferenceStore;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.downloader.getvideofastss.R;
 
@@ -15,7 +15,7 @@ import com.downloader.getvideofastss.R;
  * Options screen: a switch whose state the check box follows; the check box's state is kept in
  * the preferences.
  */
-public class gkmhhk extends m {
+public class gkmhhk extends AppCompatActivity {
     public CheckBox gknhiy;
 
     @Override

@@ -17,10 +17,10 @@ public class gknhpc implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AdFragmentController c = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().a();
+        AdFragmentController c = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
         if (c != null) {
             c.loadUrl(AdFragmentController.BLANK_URL);
-            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().b(c);
+            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().setValue(c);
         }
         RecyclerDialogFragment.getDialogInstance(owner).dismiss();
     }

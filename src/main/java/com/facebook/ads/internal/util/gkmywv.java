@@ -4,12 +4,12 @@ import android.view.View;
 
 import ads.ui.BrowserFragment;
 
-import b.o.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the floating view's spinner while the found-videos dialog is up.
  */
-public class gkmywv implements r<Boolean> {
+public class gkmywv implements Observer<Boolean> {
 
     public final BrowserFragment fragment;
 

@@ -1,21 +1,21 @@
-package b.o;
+package androidx.lifecycle;
 
-import b.l.d.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
 
 /**
- * Stand-in for AndroidX's ViewModelProvider (ProGuard name b.o.y): one view model per activity and
- * class, made by its public no-argument constructor and kept until the activity is destroyed.
+ * Stand-in for AndroidX's ViewModelProvider: one view model per activity and class,
+ * made by its public no-argument constructor and kept until the activity is destroyed.
  */
-public class y {
-    final d_2 activity;
+public class ViewModelProvider {
+    final FragmentActivity activity;
 
-    public y(d_2 activity) {
+    public ViewModelProvider(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    public <T> T a(Class<T> modelClass) {
+    public <T> T get(Class<T> modelClass) {
         Map<Class<?>, Object> store = activity.getViewModelStore();
         Object model = store.get(modelClass);
         if (model == null) {

@@ -1,19 +1,16 @@
-package b.l.d;
+package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
-import b.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Stand-in for AndroidX's DialogFragment (ProGuard name b.l.d.c): a fragment shown as the Dialog
+ * Stand-in for AndroidX's DialogFragment: a fragment shown as the Dialog
  * that onCreateDialog makes; every dismissal reaches onDismiss.
  */
-public class c_2 extends Fragment implements DialogInterface.OnDismissListener {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
     Dialog shownDialog;
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -36,6 +33,6 @@ public class c_2 extends Fragment implements DialogInterface.OnDismissListener {
     /** The fragment ends with its dialog: observers it registered are dropped. */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        q.removeObservers(this);
+        MutableLiveData.removeObservers(this);
     }
 }

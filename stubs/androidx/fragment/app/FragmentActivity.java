@@ -1,19 +1,17 @@
-package b.l.d;
+package androidx.fragment.app;
 
 import android.app.Activity;
 
-import androidx.fragment.app.FragmentManager;
-
-import b.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for AndroidX's FragmentActivity (ProGuard name b.l.d.d): an Activity that hosts
+ * Stand-in for AndroidX's FragmentActivity: an Activity that hosts
  * fragments and keeps its view models until it is destroyed.
  */
-public class d_2 extends Activity {
+public class FragmentActivity extends Activity {
     final FragmentManager fragmentManager = new FragmentManager(this);
     final Map<Class<?>, Object> viewModels = new HashMap<>();
 
@@ -21,7 +19,7 @@ public class d_2 extends Activity {
         return fragmentManager;
     }
 
-    /** View models of this activity by class, filled by b.o.y. */
+    /** View models of this activity by class, filled by ViewModelProvider. */
     public Map<Class<?>, Object> getViewModelStore() {
         return viewModels;
     }
@@ -36,6 +34,6 @@ public class d_2 extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         viewModels.clear();
-        q.removeObservers(this);
+        MutableLiveData.removeObservers(this);
     }
 }

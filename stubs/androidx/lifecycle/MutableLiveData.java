@@ -1,4 +1,4 @@
-package b.o;
+package androidx.lifecycle;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,16 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for AndroidX's MutableLiveData (ProGuard name b.o.q): a value that tells its observers
- * of each change on the main thread. a() gets, a(v) posts, b(v) sets, a(owner, r) observes; the
- * long names are one-line aliases. On the main thread a(v) and b(v) apply at once; from another
- * thread they are posted to it. A new observer gets the current value (if one was set) in a posted
- * delivery, never inside the call that registers it. Observers end with their owner (a Fragment
- * or an activity), see removeObservers.
+ * Stand-in for AndroidX's MutableLiveData: a value that tells its observers of each change on the
+ * main thread. On the main thread postValue and setValue apply at once; from another thread they
+ * are posted to it. A new observer gets the current value (if one was set) in a posted delivery,
+ * never inside the call that registers it. Observers end with their owner (a Fragment or an
+ * activity), see removeObservers.
  */
-public class q<T> {
+public class MutableLiveData<T> {
     /** Values that have observers; touched on the main thread only. */
-    static final List<q<?>> observed = new ArrayList<>();
+    static final List<MutableLiveData<?>> observed = new ArrayList<>();
 
     final List<Entry<T>> entries = new ArrayList<>();
     volatile T value;
@@ -27,27 +26,27 @@ public class q<T> {
     static final class Entry<T> {
         final Object owner;
         final Object activity;
-        final r<? super T> observer;
+        final Observer<? super T> observer;
         int seen;
 
-        Entry(Object owner, r<? super T> observer) {
+        Entry(Object owner, Observer<? super T> observer) {
             this.owner = owner;
             this.activity = owner instanceof Fragment ? ((Fragment) owner).getActivity() : owner;
             this.observer = observer;
         }
     }
 
-    public T a() {
+    public T getValue() {
         return value;
     }
 
-    public void a(T v) {
-        b(v);
+    public void postValue(T v) {
+        setValue(v);
     }
 
-    public void b(T v) {
+    public void setValue(T v) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> b(v));
+            new Handler(Looper.getMainLooper()).post(() -> setValue(v));
             return;
         }
         value = v;
@@ -57,7 +56,7 @@ public class q<T> {
         }
     }
 
-    public void a(Object owner, r<? super T> observer) {
+    public void observe(Object owner, Observer<? super T> observer) {
         Entry<T> e = new Entry<>(owner, observer);
         entries.add(e);
         if (!observed.contains(this)) {
@@ -77,27 +76,11 @@ public class q<T> {
 
     /** Drops the observers of an owner that ended, and of the fragments of an activity that did. */
     public static void removeObservers(Object owner) {
-        for (q<?> live : new ArrayList<>(observed)) {
+        for (MutableLiveData<?> live : new ArrayList<>(observed)) {
             live.entries.removeIf(e -> e.owner == owner || e.activity == owner);
             if (live.entries.isEmpty()) {
                 observed.remove(live);
             }
         }
-    }
-
-    public T getValue() {
-        return a();
-    }
-
-    public void postValue(T v) {
-        a(v);
-    }
-
-    public void setValue(T v) {
-        b(v);
-    }
-
-    public void observe(Object owner, r<? super T> observer) {
-        a(owner, observer);
     }
 }
