@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.gkmmja;
+import androidx.activity.NativeAdClickListener;
 
 import app.config.model.AdConfig;
 import app.ads3.AdEventListener;
 
 import app.crypto.StringDecoder;
 
-import com.facebook.appevents.restrictivedatafilter.gkmmjc;
+import com.facebook.appevents.restrictivedatafilter.NativeAdLoadListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
@@ -25,11 +25,11 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * It fills whichever asset views were bound before the ad arrives.
  */
 public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
-    public gkmmja container;
+    public NativeAdClickListener container;
     public AdLoader adLoader;
     public UnifiedNativeAdView nativeAdView;
     public ViewGroup adContainerView;
-    public gkmmjc listener;
+    public NativeAdLoadListener listener;
     public String layoutKey;
     public int layoutId;
     public String unitKey;
@@ -73,11 +73,11 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         this.scale = 7.1168805E-315d;
     }
 
-    public static gkmmja getContainer(NativeAdBinder binder) {
+    public static NativeAdClickListener getContainer(NativeAdBinder binder) {
         return binder.container;
     }
 
-    public static gkmmjc getListener(NativeAdBinder binder) {
+    public static NativeAdLoadListener getListener(NativeAdBinder binder) {
         return binder.listener;
     }
 
@@ -89,7 +89,7 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
      * Replaces the listener on every call, and null means no callback. Each call sends a fresh
      * request.
      */
-    public void loadAd(gkmmjc listener) {
+    public void loadAd(NativeAdLoadListener listener) {
         this.listener = listener;
         this.adLoader.loadAd(new AdRequest.Builder().build());
     }
@@ -146,7 +146,7 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         // Registers the ad after all asset views are filled and before the listener is told, so
         // the listener receives an already bound view.
         this.nativeAdView.setNativeAd(nativeAd);
-        gkmmjc nativeAdListener = this.listener;
+        NativeAdLoadListener nativeAdListener = this.listener;
         if (nativeAdListener != null) {
             nativeAdListener.gkmmjf(nativeAd);
         }
@@ -156,7 +156,7 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         return this.nativeAdView;
     }
 
-    public NativeAdBinder setContainer(gkmmja container) {
+    public NativeAdBinder setContainer(NativeAdClickListener container) {
         this.container = container;
         return this;
     }

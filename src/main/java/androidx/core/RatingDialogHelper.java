@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 
 import android.app.AlertDialog;
 import androidx.constraintlayout.DialogOkListener;
-import androidx.preference.internal.gkmmzr;
+import androidx.preference.internal.RatingChangeListener;
 
 import app.ids.ViewIds;
 
@@ -85,7 +85,7 @@ public class RatingDialogHelper {
             RatingBar    rating         =   layout.findViewById(ViewIds.ratingBar);
             RatingHandler handler       =   new RatingHandler(this, rating);
 
-            rating.setOnRatingBarChangeListener(new gkmmzr(this, handler));
+            rating.setOnRatingBarChangeListener(new RatingChangeListener(this, handler));
             builder.setView(layout)
                     .setIcon(iconId)
                     .setTitle(ResourceIds.ratingTitle)

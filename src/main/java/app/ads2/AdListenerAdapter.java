@@ -1,6 +1,6 @@
 package app.ads2;
 
-import androidx.appcompat.view.gkmhhx;
+import androidx.appcompat.view.AdmobInterstitial;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -10,13 +10,13 @@ public class AdListenerAdapter extends AdListener {
      * fires at most once per adapter.
      */
     public boolean clicked;
-    public final gkmhhx owner;
+    public final AdmobInterstitial owner;
     public boolean enabled;
     public char mode;
     public boolean visible;
     public int id;
 
-    public AdListenerAdapter(gkmhhx owner) {
+    public AdListenerAdapter(AdmobInterstitial owner) {
         this.owner = owner;
         enabled = true;
         mode = 'c';
@@ -30,23 +30,23 @@ public class AdListenerAdapter extends AdListener {
         if (!clicked) {
             clicked = true;
             // Each owner callback is optional; when it is null the event is dropped.
-            if (gkmhhx.gkmmhu(owner) != null) {
-                gkmhhx.gkmmhu(owner).onAction();
+            if (AdmobInterstitial.gkmmhu(owner) != null) {
+                AdmobInterstitial.gkmmhu(owner).onAction();
             }
         }
     }
 
     @Override
     public void onAdClosed() {
-        if (gkmhhx.gkmmhw(owner) != null) {
-            gkmhhx.gkmmhw(owner).onAction();
+        if (AdmobInterstitial.gkmmhw(owner) != null) {
+            AdmobInterstitial.gkmmhw(owner).onAction();
         }
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (gkmhhx.gkmmhy(owner) != null) {
-            gkmhhx.gkmmhy(owner).onAdFailedToLoad();
+        if (AdmobInterstitial.gkmmhy(owner) != null) {
+            AdmobInterstitial.gkmmhy(owner).onAdFailedToLoad();
         }
     }
 
@@ -55,16 +55,16 @@ public class AdListenerAdapter extends AdListener {
         super.onAdLeftApplication();
         if (!clicked) {
             clicked = true;
-            if (gkmhhx.gkmmhu(owner) != null) {
-                gkmhhx.gkmmhu(owner).onAction();
+            if (AdmobInterstitial.gkmmhu(owner) != null) {
+                AdmobInterstitial.gkmmhu(owner).onAction();
             }
         }
     }
 
     @Override
     public void onAdLoaded() {
-        if (gkmhhx.gkmmhy(owner) != null) {
-            gkmhhx.gkmmhy(owner).onAdLoaded();
+        if (AdmobInterstitial.gkmmhy(owner) != null) {
+            AdmobInterstitial.gkmmhy(owner).onAdLoaded();
         }
     }
 }

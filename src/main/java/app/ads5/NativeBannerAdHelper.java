@@ -14,7 +14,7 @@ import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.login.widget.gkmmwh;
+import com.facebook.login.widget.NativeBannerListener;
 
 import app.dialog2.AdLoadCallback;
 
@@ -55,7 +55,7 @@ public class NativeBannerAdHelper {
         appContext = context.getApplicationContext();
         bannerAd = new NativeBannerAd(context, config.placementId);
         layoutId = viewId;
-        gkmmwh listener = new gkmmwh(this, loadCallback);
+        NativeBannerListener listener = new NativeBannerListener(this, loadCallback);
         // container and layoutId are set before loadAd, so populateAdView can use them once
         // loading completes.
         this.container = adContainer;

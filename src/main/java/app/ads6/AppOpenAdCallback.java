@@ -1,24 +1,24 @@
 package app.ads6;
 
-import com.facebook.appevents.aam.gkmmkm;
+import com.facebook.appevents.aam.AppOpenAdLoader;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.crypto.StringDecoder;
 
 /**
- * Passes app open ad load results on to the listener that gkmmkm holds. When gkmmla returns null,
+ * Passes app open ad load results on to the listener that AppOpenAdLoader holds. When gkmmla returns null,
  * the result is dropped.
  */
 public class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
-    public final gkmmkm owner;
+    public final AppOpenAdLoader owner;
     public String labelOne;
     public String labelTwo;
     public byte attempts;
     public String labelThree;
 
-    public AppOpenAdCallback(gkmmkm owner) {
+    public AppOpenAdCallback(AppOpenAdLoader owner) {
         this.owner = owner;
         this.labelOne = StringDecoder.getCachedString(307);
         this.labelTwo = StringDecoder.getCachedString(308);
@@ -29,16 +29,16 @@ public class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
         // The listener is read twice, so it must stay set between the check and the call.
-        if (gkmmkm.gkmmla(owner) != null) {
-            gkmmkm.gkmmla(owner).onAdFailedToLoad();
+        if (AppOpenAdLoader.gkmmla(owner) != null) {
+            AppOpenAdLoader.gkmmla(owner).onAdFailedToLoad();
         }
     }
 
     @Override
     public void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
         // Only the event is forwarded, and the loaded AppOpenAd is not handed on.
-        if (gkmmkm.gkmmla(owner) != null) {
-            gkmmkm.gkmmla(owner).onAdLoaded();
+        if (AppOpenAdLoader.gkmmla(owner) != null) {
+            AppOpenAdLoader.gkmmla(owner).onAdLoaded();
         }
     }
 }

@@ -3,14 +3,14 @@ package app.drawer;
 import app.main.MainActivity;
 import android.view.View;
 
-import androidx.activity.gkmmja;
+import androidx.activity.NativeAdClickListener;
 
 import app.crypto.StringDecoder;
 
 /**
  * Back handling for MainActivity. It resets navigation first, then hides the gknamh view.
  */
-public class DrawerBackCallback implements gkmmja {
+public class DrawerBackCallback implements NativeAdClickListener {
 
     public final MainActivity activity;
     public byte armed;

@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.internal.bridge.AdsManager;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 
 /**
  * Main screen: shows the selected tab, holds the interstitial slot, the banner and native ad, and
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
 
     public DownloadViewModel tabs;
     public DialogViewModel dialogModel;
-    public gkmhib slot;
+    public InterstitialSlot slot;
     public View nativeAdContainer;
     public NativeAdBinder nativeAd;
 
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         return activity.slot.ad;
     }
 
-    public static gkmhib gknaip(MainActivity activity) {
+    public static InterstitialSlot gknaip(MainActivity activity) {
         return activity.slot;
     }
 
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
         dialogModel.gknarp().observe(this, this::selectNavItem);
         selectNavItem(R.id.bmrvgnj);
 
-        slot = gkmhib.gkmmmr(this).gkmmms();
+        slot = InterstitialSlot.gkmmmr(this).gkmmms();
         AdConfig cfg = AdsManager.findAdInfo(AdNetwork.ADMOB, BANNER);
         if (cfg != null) {
             new AdBanner(this, cfg, findViewById(R.id.main_banner), new BannerAdListener(this));

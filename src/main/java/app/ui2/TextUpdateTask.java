@@ -5,19 +5,19 @@ import app.res.ResourceIds;
 import app.crypto.StringDecoder;
 
 import com.android.installreferrer.AppUtils;
-import com.facebook.places.gkmhhu;
+import com.facebook.places.AdCountdownActivity;
 
 /**
  * Runnable that rebuilds a host label and then stores a value computed from 1000L and host state
  * back on the host.
  */
 public class TextUpdateTask implements Runnable {
-    public final gkmhhu host;
+    public final AdCountdownActivity host;
     public String promoKey;
     public String labelKey;
     public String suffixKey;
 
-    public TextUpdateTask(gkmhhu host) {
+    public TextUpdateTask(AdCountdownActivity host) {
         this.host = host;
         this.promoKey = StringDecoder.getCachedString(317);
         this.labelKey = StringDecoder.getCachedString(318);
@@ -26,12 +26,12 @@ public class TextUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        gkmhhu.gkmmnz(this.host);
+        AdCountdownActivity.gkmmnz(this.host);
         // The label is built from the resource string, a cached string, the host value and another
         // cached string, in that order.
-        gkmhhu.gkmmoa(this.host).setText(this.host.getString(ResourceIds.statusLabel) + StringDecoder.getCachedString(205)
-                + gkmhhu.gkmmob(this.host) + StringDecoder.getCachedString(166));
-        gkmhhu host = this.host;
-        gkmhhu.gkmmof(host, AppUtils.postDelayed(1000L, gkmhhu.gkmmoc(host)));
+        AdCountdownActivity.gkmmoa(this.host).setText(this.host.getString(ResourceIds.statusLabel) + StringDecoder.getCachedString(205)
+                + AdCountdownActivity.gkmmob(this.host) + StringDecoder.getCachedString(166));
+        AdCountdownActivity host = this.host;
+        AdCountdownActivity.gkmmof(host, AppUtils.postDelayed(1000L, AdCountdownActivity.gkmmoc(host)));
     }
 }

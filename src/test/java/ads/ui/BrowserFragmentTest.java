@@ -31,7 +31,7 @@ import app.main.MainActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.DownloadListScreen;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 import com.facebook.internal.gkmyqx;
 import com.sun.net.httpserver.HttpServer;
 
@@ -58,8 +58,8 @@ public class BrowserFragmentTest {
      */
     @Before
     public void openPage() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tab = main.tabs.getSelectedTask().getValue();
         tab.loadUrl("194/first");

@@ -14,7 +14,7 @@ import app.crypto.StringDecoder;
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.internal.bridge.AdsManager;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.appevents.restrictivedatafilter.gkmmjc;
+import com.facebook.appevents.restrictivedatafilter.NativeAdLoadListener;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -40,7 +40,7 @@ public class NativeAdBinderTest {
                 .bindHeadline(R.id.native_headline).bindBody(R.id.native_body).bindIcon(R.id.native_icon)
                 .bindMedia(R.id.native_media).bindCallToAction(R.id.native_cta)
                 .setContainer(() -> got.add("click"));
-        binder.loadAd(new gkmmjc() {
+        binder.loadAd(new NativeAdLoadListener() {
             public void gkmmjf(UnifiedNativeAd ad) {
                 got.add("loaded");
             }

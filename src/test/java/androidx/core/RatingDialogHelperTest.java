@@ -16,7 +16,7 @@ import app.crypto.StringDecoder;
 import app.ids.ViewIds;
 import app.ui.launch.SplashActivity;
 
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +31,8 @@ public class RatingDialogHelperTest {
 
     @Before
     public void freshSlots() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
     }
 
     static SplashActivity launch() {

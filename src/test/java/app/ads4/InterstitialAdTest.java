@@ -8,13 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.appcompat.view.gkmhhx;
+import androidx.appcompat.view.AdmobInterstitial;
 
 import app.dialog2.AdLoadCallback;
 
 import com.facebook.ads.internal.bridge.AdsManager;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.share.internal.gkmhia;
+import com.facebook.share.internal.FacebookInterstitial;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +40,9 @@ public class InterstitialAdTest {
                 got.add("failed");
             }
         };
-        gkmhia facebook = new gkmhia(context, AdsManager.findAdInfo(AdNetwork.FACEBOOK, "interstitial"));
+        FacebookInterstitial facebook = new FacebookInterstitial(context, AdsManager.findAdInfo(AdNetwork.FACEBOOK, "interstitial"));
         facebook.loadListener = loadListener;
-        gkmhhx admob = new gkmhhx(context, AdsManager.findAdInfo(AdNetwork.ADMOB, "interstitial"));
+        AdmobInterstitial admob = new AdmobInterstitial(context, AdsManager.findAdInfo(AdNetwork.ADMOB, "interstitial"));
         admob.loadListener = loadListener;
         for (InterstitialAd ad : new InterstitialAd[] {facebook, admob}) {
             ad.load();
@@ -62,14 +62,14 @@ public class InterstitialAdTest {
         Context context = RuntimeEnvironment.getApplication();
         List<String> got = new ArrayList<>();
         // What show(cb) keeps when an ad is loaded; the SDK then reports click and dismissal.
-        gkmhia facebook = new gkmhia(context, AdsManager.findAdInfo(AdNetwork.FACEBOOK, "interstitial"));
+        FacebookInterstitial facebook = new FacebookInterstitial(context, AdsManager.findAdInfo(AdNetwork.FACEBOOK, "interstitial"));
         facebook.clickListener = () -> got.add("fb click");
         facebook.dismissListener = () -> got.add("fb done");
         facebook.load();
         facebook.ad.listener.onAdClicked(facebook.ad);
         facebook.ad.listener.onInterstitialDismissed(facebook.ad);
 
-        gkmhhx admob = new gkmhhx(context, AdsManager.findAdInfo(AdNetwork.ADMOB, "interstitial"));
+        AdmobInterstitial admob = new AdmobInterstitial(context, AdsManager.findAdInfo(AdNetwork.ADMOB, "interstitial"));
         admob.clickListener = () -> got.add("admob click");
         admob.closeListener = () -> got.add("admob done");
         admob.ad.adListener.onAdClicked();

@@ -21,7 +21,7 @@ import app.ads2.AdFragmentController;
 import app.main.MainActivity;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,8 +36,8 @@ public class RecyclerDialogFragmentTest {
 
     @Before
     public void start() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

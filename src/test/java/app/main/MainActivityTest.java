@@ -25,7 +25,7 @@ import app.settings.ui.SettingsActivity;
 import com.android.DownloadListScreen;
 import com.downloader.getvideofastss.R;
 import com.facebook.appevents.ml.gkmhhk;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
@@ -42,8 +42,8 @@ public class MainActivityTest {
 
     @Before
     public void start() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -97,7 +97,7 @@ public class MainActivityTest {
         assertNotNull(((ViewGroup) main.findViewById(R.id.main_container)).findViewById(R.id.bmrvglr));
         assertSame(main.dialogModel, main.tabs.dialogModel);
         assertTrue(main.findViewById(R.id.bmrvgnj).isSelected());
-        assertSame(gkmhib.admobSlot, MainActivity.gknaip(main));
+        assertSame(InterstitialSlot.admobSlot, MainActivity.gknaip(main));
         assertNotNull(MainActivity.gknajg(main));
         ViewGroup banner = main.findViewById(R.id.main_banner);
         assertTrue(banner.getChildAt(0) instanceof AdView);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import app.main.MainActivity;
 import android.view.View;
 
-import androidx.preference.internal.gknaiq;
+import androidx.preference.internal.SettingsLauncher;
 
 import app.settings.ui.SettingsActivity;
 
@@ -32,7 +32,7 @@ public class SkipAdClickListener implements View.OnClickListener {
         // The ad is shown only when it is loaded and limiter.isIntervalElapsed(120L, 0) holds. Otherwise
         // SettingsActivity opens, after calling gknajh if the timer has expired.
         if (MainActivity.gknajg(activity) != null && MainActivity.gknajg(activity).isLoaded() && MainActivity.gknaip(activity).limiter.isIntervalElapsed(120L, 0)) {
-            MainActivity.gknajg(activity).show(new gknaiq(this));
+            MainActivity.gknajg(activity).show(new SettingsLauncher(this));
         } else {
             if (MainActivity.gknaip(activity).limiter.isIntervalElapsed(120L, 0)) {
                 MainActivity.gknajh(activity);

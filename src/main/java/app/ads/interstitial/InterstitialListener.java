@@ -5,21 +5,21 @@ import app.crypto.StringDecoder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.facebook.share.internal.gkmhia;
+import com.facebook.share.internal.FacebookInterstitial;
 
 /**
  * Forwards interstitial ad events to optional handlers held by the owner. Each handler is
  * null-checked before it is called.
  */
 public class InterstitialListener implements InterstitialAdListener {
-    public final gkmhia owner;
+    public final FacebookInterstitial owner;
     public int flags;
     public String placementKey;
     public int retryCount;
     public int maxRetries;
     public String errorKey;
 
-    public InterstitialListener(gkmhia owner) {
+    public InterstitialListener(FacebookInterstitial owner) {
         this.owner = owner;
         this.flags = 127569079;
         this.placementKey = StringDecoder.getCachedString(336);
@@ -32,24 +32,24 @@ public class InterstitialListener implements InterstitialAdListener {
     public void onAdLoaded(Ad unused) {
         // Both load success and error clear the same owner flag before notifying, so the flag ends
         // false whichever way the load finishes.
-        gkmhia.gkmmup(owner, false);
-        if (gkmhia.gkmmuq(owner) != null) {
-            gkmhia.gkmmuq(this.owner).onAdLoaded();
+        FacebookInterstitial.gkmmup(owner, false);
+        if (FacebookInterstitial.gkmmuq(owner) != null) {
+            FacebookInterstitial.gkmmuq(this.owner).onAdLoaded();
         }
     }
 
     @Override
     public void onAdClicked(Ad unused) {
-        if (gkmhia.gkmmuo(owner) != null) {
-            gkmhia.gkmmuo(this.owner).onAction();
+        if (FacebookInterstitial.gkmmuo(owner) != null) {
+            FacebookInterstitial.gkmmuo(this.owner).onAction();
         }
     }
 
     @Override
     public void onError(Ad unused, AdError unused2) {
-        gkmhia.gkmmup(owner, false);
-        if (gkmhia.gkmmuq(owner) != null) {
-            gkmhia.gkmmuq(this.owner).onAdFailedToLoad();
+        FacebookInterstitial.gkmmup(owner, false);
+        if (FacebookInterstitial.gkmmuq(owner) != null) {
+            FacebookInterstitial.gkmmuq(this.owner).onAdFailedToLoad();
         }
     }
 
@@ -62,8 +62,8 @@ public class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad unused) {
-        if (gkmhia.gkmmur(this.owner) != null) {
-            gkmhia.gkmmur(this.owner).onAction();
+        if (FacebookInterstitial.gkmmur(this.owner) != null) {
+            FacebookInterstitial.gkmmur(this.owner).onAction();
         }
     }
 

@@ -4,14 +4,14 @@ import app.main.MainActivity;
 
 import app.crypto.StringDecoder;
 
-import com.facebook.appevents.restrictivedatafilter.gkmmjc;
+import com.facebook.appevents.restrictivedatafilter.NativeAdLoadListener;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Native ad callback that takes no action on either event. The held activity is not used by these
  * methods.
  */
-public class NativeAdCallback implements gkmmjc {
+public class NativeAdCallback implements NativeAdLoadListener {
     public final MainActivity activity;
     public long sessionId;
     public String adKey;

@@ -11,10 +11,10 @@ import app.browser.AppSettings;
 
 import app.crypto.StringDecoder;
 
-import com.facebook.ads.internal.util.gkmmmn;
+import com.facebook.ads.internal.util.WelcomeLauncher;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.common.gkmhib;
-import com.facebook.places.gkmhhu;
+import com.facebook.common.InterstitialSlot;
+import com.facebook.places.AdCountdownActivity;
 import com.facebook.places.LayoutIds;
 import com.downloader.getvideofastss.R;
 
@@ -32,12 +32,12 @@ public class SplashActivity extends AppCompatActivity {
     public String secondaryText = StringDecoder.getCachedString(315);
 
     /**
-     * A null intent counts as lacking the boolean extra, so the gkmmmn call runs in that case too.
+     * A null intent counts as lacking the boolean extra, so the WelcomeLauncher call runs in that case too.
      */
     public void proceed() {
         Intent intent = getIntent();
         if (intent == null || !intent.getBooleanExtra(StringDecoder.getCachedString(109), false)) {
-            new gkmmmn(this).gkmmmo(StringDecoder.getCachedString(77), 0);
+            new WelcomeLauncher(this).gkmmmo(StringDecoder.getCachedString(77), 0);
         }
         setContentView(LayoutIds.splashLayout);
         new RatingDialogHelper(this).check(R.drawable.bmrvfxg);
@@ -69,14 +69,14 @@ public class SplashActivity extends AppCompatActivity {
         if (z || z2) {
             // The primary ad is tried before the secondary. Each one starts at most once per
             // activity instance, because its flag is set before the activity starts.
-            if (!this.primaryAdShown && gkmhib.gkmmmr(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
-                Intent intent2 = new Intent(this, gkmhhu.class);
+            if (!this.primaryAdShown && InterstitialSlot.gkmmmr(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
+                Intent intent2 = new Intent(this, AdCountdownActivity.class);
                 intent2.putExtra(StringDecoder.getCachedString(65), AdNetwork.ADMOB.toString());
                 this.primaryAdShown = true;
                 startActivityForResult(intent2, 100);
                 z3 = true;
-            } else if (!this.secondaryAdShown && gkmhib.gkmmmx(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
-                Intent intent3 = new Intent(this, gkmhhu.class);
+            } else if (!this.secondaryAdShown && InterstitialSlot.gkmmmx(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
+                Intent intent3 = new Intent(this, AdCountdownActivity.class);
                 intent3.putExtra(StringDecoder.getCachedString(65), AdNetwork.FACEBOOK.toString());
                 this.secondaryAdShown = true;
                 startActivityForResult(intent3, 100);

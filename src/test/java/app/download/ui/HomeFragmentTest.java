@@ -18,7 +18,7 @@ import app.main.MainActivity;
 import app.service.LinkThread;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -38,8 +38,8 @@ public class HomeFragmentTest {
 
     @Before
     public void start() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tab = main.tabs.getSelectedTask().getValue();
         home = (HomeFragment) tab.getFragment();

@@ -11,7 +11,7 @@ import app.download.ui.HomeFragment;
 import app.main.MainActivity;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +24,8 @@ public class SettingsActivityTest {
 
     @Test
     public void anEnginePickedInSettingsIsTheLinkOfTheNextSearchBackOnTheMainScreen() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         HomeFragment home = (HomeFragment) main.get().tabs.getSelectedTask().getValue().getFragment();
         assertEquals(StringDecoder.getCachedString(78), HomeFragment.getVideoModel(home).getLink().getValue().getUrl());

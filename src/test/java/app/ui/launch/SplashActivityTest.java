@@ -17,8 +17,8 @@ import app.main.MainActivity;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.common.gkmhib;
-import com.facebook.places.gkmhhu;
+import com.facebook.common.InterstitialSlot;
+import com.facebook.places.AdCountdownActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +34,8 @@ public class SplashActivityTest {
 
     @Before
     public void freshSlots() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
     }
 
     static Intent launcher() {
@@ -71,7 +71,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, adLaunch).setup().get();
         for (AdNetwork network : new AdNetwork[] {AdNetwork.ADMOB, AdNetwork.FACEBOOK}) {
             ShadowActivity.IntentForResult ad = shadowOf(splash).getNextStartedActivityForResult();
-            assertEquals(gkmhhu.class.getName(), ad.intent.getComponent().getClassName());
+            assertEquals(AdCountdownActivity.class.getName(), ad.intent.getComponent().getClassName());
             assertEquals(SplashActivity.AD_REQUEST_CODE, ad.requestCode);
             // A new task would hand the splash a cancelled result while the ad is still showing.
             assertEquals(0, ad.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);

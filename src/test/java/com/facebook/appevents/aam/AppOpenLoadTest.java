@@ -36,9 +36,9 @@ public class AppOpenLoadTest {
     public void noFillEndsInTheListenersFailureAndAQueuedCallbackHearsToo() {
         AppOpenAdManager.loading = false;
         List<String> got = new ArrayList<>();
-        new gkmmkm(recorder(got, "first")).load();
+        new AppOpenAdLoader(recorder(got, "first")).load();
         // A second load while the first runs is queued, not started.
-        new gkmmkm(recorder(got, "queued")).load();
+        new AppOpenAdLoader(recorder(got, "queued")).load();
         assertTrue(AppOpenAdManager.loading);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("first failed", "queued failed"), got);

@@ -10,15 +10,15 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Loads and shows the app-open ad through the shared AppOpenAdManager; AppOpenAdCallback hands
  * the load result to the listener held here.
  */
-public class gkmmkm {
+public class AppOpenAdLoader {
 
     public final AdLoadCallback listener;
 
-    public gkmmkm(AdLoadCallback listener) {
+    public AppOpenAdLoader(AdLoadCallback listener) {
         this.listener = listener;
     }
 
-    public static AdLoadCallback gkmmla(gkmmkm owner) {
+    public static AdLoadCallback gkmmla(AppOpenAdLoader owner) {
         return owner.listener;
     }
 

@@ -11,7 +11,7 @@ import app.settings.ui.SettingsActivity;
  * Action callback that opens the settings screen from the listener's activity and then reports the
  * skip.
  */
-public class gknaiq implements ActionCallback {
+public class SettingsLauncher implements ActionCallback {
     public final SkipAdClickListener gknaiw;
 
     public double gknaiv;
@@ -19,7 +19,7 @@ public class gknaiq implements ActionCallback {
     public char gknait;
     public char gknaiu;
 
-    public gknaiq(SkipAdClickListener host) {
+    public SettingsLauncher(SkipAdClickListener host) {
         this.gknais = 'l';
         this.gknait = 'j';
         this.gknaiu = 'h';

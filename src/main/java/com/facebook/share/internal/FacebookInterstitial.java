@@ -12,7 +12,7 @@ import app.download.ui.support.ActionCallback;
  * Audience Network interstitial. InterstitialListener clears the loading flag and passes the
  * events on to the listeners held here.
  */
-public class gkmhia implements InterstitialAd {
+public class FacebookInterstitial implements InterstitialAd {
 
     public final com.facebook.ads.InterstitialAd ad;
     public boolean loading;
@@ -20,24 +20,24 @@ public class gkmhia implements InterstitialAd {
     public ActionCallback clickListener;
     public ActionCallback dismissListener;
 
-    public gkmhia(Context context, AdConfig config) {
+    public FacebookInterstitial(Context context, AdConfig config) {
         ad = new com.facebook.ads.InterstitialAd(context.getApplicationContext(), config.placementId);
     }
 
-    public static boolean gkmmup(gkmhia owner, boolean loading) {
+    public static boolean gkmmup(FacebookInterstitial owner, boolean loading) {
         owner.loading = loading;
         return loading;
     }
 
-    public static AdLoadCallback gkmmuq(gkmhia owner) {
+    public static AdLoadCallback gkmmuq(FacebookInterstitial owner) {
         return owner.loadListener;
     }
 
-    public static ActionCallback gkmmuo(gkmhia owner) {
+    public static ActionCallback gkmmuo(FacebookInterstitial owner) {
         return owner.clickListener;
     }
 
-    public static ActionCallback gkmmur(gkmhia owner) {
+    public static ActionCallback gkmmur(FacebookInterstitial owner) {
         return owner.dismissListener;
     }
 

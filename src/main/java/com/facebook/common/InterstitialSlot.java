@@ -2,7 +2,7 @@ package com.facebook.common;
 
 import android.content.Context;
 
-import androidx.appcompat.view.gkmhhx;
+import androidx.appcompat.view.AdmobInterstitial;
 
 import app.ads4.InterstitialAd;
 import app.config.model.AdConfig;
@@ -10,46 +10,46 @@ import app.notification.IntervalStore;
 
 import com.facebook.ads.internal.bridge.AdsManager;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.share.internal.gkmhia;
+import com.facebook.share.internal.FacebookInterstitial;
 
 /**
  * Interstitial slot of one ad network: the ad (null when the configuration has none) and the
  * limiter that spaces out its showings. One slot per network for the whole process.
  */
-public class gkmhib {
+public class InterstitialSlot {
     public static final String SCREEN = "interstitial";
 
-    public static gkmhib admobSlot;
-    public static gkmhib facebookSlot;
+    public static InterstitialSlot admobSlot;
+    public static InterstitialSlot facebookSlot;
 
     public final IntervalStore limiter;
     public InterstitialAd ad;
 
-    public gkmhib(Context context, AdNetwork network) {
+    public InterstitialSlot(Context context, AdNetwork network) {
         limiter = new IntervalStore(context, network.toString());
         AdConfig cfg = AdsManager.findAdInfo(network, SCREEN);
         Context appContext = context.getApplicationContext();
         if (cfg != null) {
-            ad = network == AdNetwork.ADMOB ? new gkmhhx(appContext, cfg) : new gkmhia(appContext, cfg);
+            ad = network == AdNetwork.ADMOB ? new AdmobInterstitial(appContext, cfg) : new FacebookInterstitial(appContext, cfg);
         }
     }
 
-    public static synchronized gkmhib gkmmmr(Context context) {
+    public static synchronized InterstitialSlot gkmmmr(Context context) {
         if (admobSlot == null) {
-            admobSlot = new gkmhib(context, AdNetwork.ADMOB);
+            admobSlot = new InterstitialSlot(context, AdNetwork.ADMOB);
         }
         return admobSlot;
     }
 
-    public static synchronized gkmhib gkmmmx(Context context) {
+    public static synchronized InterstitialSlot gkmmmx(Context context) {
         if (facebookSlot == null) {
-            facebookSlot = new gkmhib(context, AdNetwork.FACEBOOK);
+            facebookSlot = new InterstitialSlot(context, AdNetwork.FACEBOOK);
         }
         return facebookSlot;
     }
 
     /** Starts a load unless an ad is loaded or loading. */
-    public gkmhib gkmmms() {
+    public InterstitialSlot gkmmms() {
         if (ad != null && !ad.isLoaded() && !ad.isLoading()) {
             ad.load();
         }

@@ -8,10 +8,10 @@ import app.download.WelcomeActivity;
 /**
  * Opens the welcome screen from the splash, with one int extra.
  */
-public class gkmmmn {
+public class WelcomeLauncher {
     public final Activity activity;
 
-    public gkmmmn(Activity activity) {
+    public WelcomeLauncher(Activity activity) {
         this.activity = activity;
     }
 

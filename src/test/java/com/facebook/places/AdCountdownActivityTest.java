@@ -16,7 +16,7 @@ import app.res.ResourceIds;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 
 import java.time.Duration;
 
@@ -27,16 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class gkmhhuTest {
+public class AdCountdownActivityTest {
 
     @Test
     public void countsDownOnceASecondThenReturnsOkAndRestartsTheAdInterval() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), gkmhhu.class)
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdCountdownActivity.class)
                 .putExtra(StringDecoder.getCachedString(65), AdNetwork.FACEBOOK.toString());
-        gkmhhu screen = Robolectric.buildActivity(gkmhhu.class, intent).setup().get();
-        assertSame(gkmhib.facebookSlot, screen.slot);
+        AdCountdownActivity screen = Robolectric.buildActivity(AdCountdownActivity.class, intent).setup().get();
+        assertSame(InterstitialSlot.facebookSlot, screen.slot);
         TextView label = screen.findViewById(R.id.countdown_text);
         String prefix = screen.getString(ResourceIds.statusLabel) + StringDecoder.getCachedString(205);
         assertEquals(prefix + 2 + StringDecoder.getCachedString(166), label.getText().toString());

@@ -13,28 +13,28 @@ import com.google.android.gms.ads.AdRequest;
 /**
  * AdMob interstitial. AdListenerAdapter passes the SDK's events on to the listeners held here.
  */
-public class gkmhhx implements InterstitialAd {
+public class AdmobInterstitial implements InterstitialAd {
 
     public final com.google.android.gms.ads.InterstitialAd ad;
     public AdLoadCallback loadListener;
     public ActionCallback clickListener;
     public ActionCallback closeListener;
 
-    public gkmhhx(Context context, AdConfig config) {
+    public AdmobInterstitial(Context context, AdConfig config) {
         ad = new com.google.android.gms.ads.InterstitialAd(context);
         ad.setAdUnitId(config.adUnitId);
         ad.setAdListener(new AdListenerAdapter(this));
     }
 
-    public static ActionCallback gkmmhu(gkmhhx owner) {
+    public static ActionCallback gkmmhu(AdmobInterstitial owner) {
         return owner.clickListener;
     }
 
-    public static ActionCallback gkmmhw(gkmhhx owner) {
+    public static ActionCallback gkmmhw(AdmobInterstitial owner) {
         return owner.closeListener;
     }
 
-    public static AdLoadCallback gkmmhy(gkmhhx owner) {
+    public static AdLoadCallback gkmmhy(AdmobInterstitial owner) {
         return owner.loadListener;
     }
 

@@ -3,7 +3,7 @@ package androidx.activity;
 /**
  * Told when a native ad is clicked.
  */
-public interface gkmmja {
+public interface NativeAdClickListener {
 
     void gkmmfo();
 }

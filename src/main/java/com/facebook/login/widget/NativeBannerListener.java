@@ -11,12 +11,12 @@ import com.facebook.ads.NativeAdListener;
  * Native banner events: a loaded ad that is still the helper's own fills the helper's view, then
  * the callback hears of the load; an error is passed on as a failed load.
  */
-public class gkmmwh implements NativeAdListener {
+public class NativeBannerListener implements NativeAdListener {
 
     public final NativeBannerAdHelper helper;
     public final AdLoadCallback callback;
 
-    public gkmmwh(NativeBannerAdHelper helper, AdLoadCallback callback) {
+    public NativeBannerListener(NativeBannerAdHelper helper, AdLoadCallback callback) {
         this.helper = helper;
         this.callback = callback;
     }

@@ -10,14 +10,14 @@ import app.crypto.StringDecoder;
  * Rating listener that runs the callback on any rating change, from the user or from code, and
  * then dismisses the host's dialog.
  */
-public class gkmmzr implements RatingBar.OnRatingBarChangeListener {
+public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final RatingDialogHelper gkmmzw;
     public final Runnable gkmmzx;
     public int gkmmzv;
     public byte gkmmzu;
     public String gkmmzt;
 
-    public gkmmzr(
+    public RatingChangeListener(
             RatingDialogHelper host,
             Runnable callback) {
         this.gkmmzv = 1408728473;

@@ -11,37 +11,37 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 
 /**
  * Ad countdown screen, started by the splash for a result: counts down once a second, then shows
  * the interstitial of the network named in its intent (when one is loaded) and returns.
  */
-public class gkmhhu extends AppCompatActivity {
+public class AdCountdownActivity extends AppCompatActivity {
     public int count = 3;
     public TextView label;
     public Runnable tick = new TextUpdateTask(this);
     public Handler handler;
-    public gkmhib slot;
+    public InterstitialSlot slot;
 
-    public static int gkmmnz(gkmhhu host) {
+    public static int gkmmnz(AdCountdownActivity host) {
         return host.count--;
     }
 
-    public static TextView gkmmoa(gkmhhu host) {
+    public static TextView gkmmoa(AdCountdownActivity host) {
         return host.label;
     }
 
-    public static int gkmmob(gkmhhu host) {
+    public static int gkmmob(AdCountdownActivity host) {
         return host.count;
     }
 
-    public static Runnable gkmmoc(gkmhhu host) {
+    public static Runnable gkmmoc(AdCountdownActivity host) {
         return host.tick;
     }
 
     /** Keeps the handler of the next tick; at 0 the countdown ends. */
-    public static Handler gkmmof(gkmhhu host, Handler handler) {
+    public static Handler gkmmof(AdCountdownActivity host, Handler handler) {
         host.handler = handler;
         if (host.count <= 0) {
             host.endCountdown();
@@ -60,7 +60,7 @@ public class gkmhhu extends AppCompatActivity {
         } catch (RuntimeException e) {
             network = AdNetwork.ADMOB;
         }
-        slot = network == AdNetwork.FACEBOOK ? gkmhib.gkmmmx(this) : gkmhib.gkmmmr(this);
+        slot = network == AdNetwork.FACEBOOK ? InterstitialSlot.gkmmmx(this) : InterstitialSlot.gkmmmr(this);
         tick.run();
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 /**
  * Result of a unified native ad load: gkmmjf on a loaded ad, gkmmfp on failure.
  */
-public interface gkmmjc {
+public interface NativeAdLoadListener {
 
     void gkmmjf(UnifiedNativeAd ad);
 
