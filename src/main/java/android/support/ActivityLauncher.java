@@ -39,6 +39,6 @@ public class ActivityLauncher implements ActionCallback {
         Intent intent = new Intent(host.activity, DownloadListScreen.class);
         host.activity.startActivity(intent);
         // The flush happens only after the new screen has been requested.
-        MainActivity.gknaip(host.activity).limiter.markFetched();
+        MainActivity.getSlot(host.activity).limiter.markFetched();
     }
 }

@@ -30,23 +30,23 @@ public class AdListenerAdapter extends AdListener {
         if (!clicked) {
             clicked = true;
             // Each owner callback is optional; when it is null the event is dropped.
-            if (AdmobInterstitial.gkmmhu(owner) != null) {
-                AdmobInterstitial.gkmmhu(owner).onAction();
+            if (AdmobInterstitial.getClickListener(owner) != null) {
+                AdmobInterstitial.getClickListener(owner).onAction();
             }
         }
     }
 
     @Override
     public void onAdClosed() {
-        if (AdmobInterstitial.gkmmhw(owner) != null) {
-            AdmobInterstitial.gkmmhw(owner).onAction();
+        if (AdmobInterstitial.getCloseListener(owner) != null) {
+            AdmobInterstitial.getCloseListener(owner).onAction();
         }
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (AdmobInterstitial.gkmmhy(owner) != null) {
-            AdmobInterstitial.gkmmhy(owner).onAdFailedToLoad();
+        if (AdmobInterstitial.getLoadListener(owner) != null) {
+            AdmobInterstitial.getLoadListener(owner).onAdFailedToLoad();
         }
     }
 
@@ -55,16 +55,16 @@ public class AdListenerAdapter extends AdListener {
         super.onAdLeftApplication();
         if (!clicked) {
             clicked = true;
-            if (AdmobInterstitial.gkmmhu(owner) != null) {
-                AdmobInterstitial.gkmmhu(owner).onAction();
+            if (AdmobInterstitial.getClickListener(owner) != null) {
+                AdmobInterstitial.getClickListener(owner).onAction();
             }
         }
     }
 
     @Override
     public void onAdLoaded() {
-        if (AdmobInterstitial.gkmmhy(owner) != null) {
-            AdmobInterstitial.gkmmhy(owner).onAdLoaded();
+        if (AdmobInterstitial.getLoadListener(owner) != null) {
+            AdmobInterstitial.getLoadListener(owner).onAdLoaded();
         }
     }
 }

@@ -26,16 +26,16 @@ public class AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // show the ad first when one is ready and the limiter allows it, otherwise open the screen directly
-        if(MainActivity.gknajg(this.activity) != null && MainActivity.gknajg(this.activity).isLoaded() && MainActivity.gknaip(this.activity).limiter.isIntervalElapsed(120L, 0)) {
+        if(MainActivity.getInterstitial(this.activity) != null && MainActivity.getInterstitial(this.activity).isLoaded() && MainActivity.getSlot(this.activity).limiter.isIntervalElapsed(120L, 0)) {
             // This branch does not start the screen itself. That is left to the ActivityLauncher,
             // which is handed this click listener.
-            MainActivity.gknajg(this.activity).show(new ActivityLauncher(this));
+            MainActivity.getInterstitial(this.activity).show(new ActivityLauncher(this));
         } else {
             // Because && short-circuits, the limiter in the condition above is consulted only when
             // an ad exists and is loaded. Here it is asked again with the same arguments, and
-            // gknajh runs only if it allows. The DownloadListScreen then starts in every case.
-            if(MainActivity.gknaip(this.activity).limiter.isIntervalElapsed(120L, 0)) {
-                MainActivity.gknajh(this.activity);
+            // preloadInterstitial runs only if it allows. The DownloadListScreen then starts in every case.
+            if(MainActivity.getSlot(this.activity).limiter.isIntervalElapsed(120L, 0)) {
+                MainActivity.preloadInterstitial(this.activity);
             }
             Intent intent = new Intent(this.activity, DownloadListScreen.class);
             this.activity.startActivity(intent);

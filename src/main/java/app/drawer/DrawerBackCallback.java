@@ -8,7 +8,7 @@ import androidx.activity.NativeAdClickListener;
 import app.crypto.StringDecoder;
 
 /**
- * Back handling for MainActivity. It resets navigation first, then hides the gknamh view.
+ * Native ad clicks in MainActivity: restarts the ad interval, then hides the native ad container.
  */
 public class DrawerBackCallback implements NativeAdClickListener {
 
@@ -26,11 +26,11 @@ public class DrawerBackCallback implements NativeAdClickListener {
 
     @Override
     public void gkmmfo() {
-        MainActivity.gknaip(activity).limiter.markFetched();
+        MainActivity.getSlot(activity).limiter.markFetched();
 
         // A view that is already hidden or invisible is left untouched.
-        if (MainActivity.gknamh(activity).getVisibility() == View.VISIBLE) {
-            MainActivity.gknamh(activity).setVisibility(View.GONE);
+        if (MainActivity.getNativeAdContainer(activity).getVisibility() == View.VISIBLE) {
+            MainActivity.getNativeAdContainer(activity).setVisibility(View.GONE);
         }
     }
 }

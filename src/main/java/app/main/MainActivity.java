@@ -47,20 +47,20 @@ public class MainActivity extends AppCompatActivity {
     public View nativeAdContainer;
     public NativeAdBinder nativeAd;
 
-    public static InterstitialAd gknajg(MainActivity activity) {
+    public static InterstitialAd getInterstitial(MainActivity activity) {
         return activity.slot.ad;
     }
 
-    public static InterstitialSlot gknaip(MainActivity activity) {
+    public static InterstitialSlot getSlot(MainActivity activity) {
         return activity.slot;
     }
 
-    public static void gknajh(MainActivity activity) {
-        activity.slot.gkmmms();
+    public static void preloadInterstitial(MainActivity activity) {
+        activity.slot.preload();
     }
 
     /** Loads the URL into the selected tab, or into a new tab when none is selected. */
-    public static void gknang(MainActivity activity, String url) {
+    public static void openUrl(MainActivity activity, String url) {
         AdFragmentController c = activity.tabs.getSelectedTask().getValue();
         if (c == null) {
             activity.tabs.addTask(url);
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public static View gknamh(MainActivity activity) {
+    public static View getNativeAdContainer(MainActivity activity) {
         return activity.nativeAdContainer;
     }
 
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
         dialogModel.gknarp().observe(this, this::selectNavItem);
         selectNavItem(R.id.bmrvgnj);
 
-        slot = InterstitialSlot.gkmmmr(this).gkmmms();
+        slot = InterstitialSlot.getAdmobSlot(this).preload();
         AdConfig cfg = AdsManager.findAdInfo(AdNetwork.ADMOB, BANNER);
         if (cfg != null) {
             new AdBanner(this, cfg, findViewById(R.id.main_banner), new BannerAdListener(this));

@@ -97,11 +97,11 @@ public class MainActivityTest {
         assertNotNull(((ViewGroup) main.findViewById(R.id.main_container)).findViewById(R.id.bmrvglr));
         assertSame(main.dialogModel, main.tabs.dialogModel);
         assertTrue(main.findViewById(R.id.bmrvgnj).isSelected());
-        assertSame(InterstitialSlot.admobSlot, MainActivity.gknaip(main));
-        assertNotNull(MainActivity.gknajg(main));
+        assertSame(InterstitialSlot.admobSlot, MainActivity.getSlot(main));
+        assertNotNull(MainActivity.getInterstitial(main));
         ViewGroup banner = main.findViewById(R.id.main_banner);
         assertTrue(banner.getChildAt(0) instanceof AdView);
-        assertEquals(1, ((ViewGroup) MainActivity.gknamh(main)).getChildCount());
+        assertEquals(1, ((ViewGroup) MainActivity.getNativeAdContainer(main)).getChildCount());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class MainActivityTest {
 
         assertTrue(main.slot.limiter.isIntervalElapsed(120L, 0));
         main.nativeAd.adLoader.adListener.onAdClicked();
-        assertEquals(View.GONE, MainActivity.gknamh(main).getVisibility());
+        assertEquals(View.GONE, MainActivity.getNativeAdContainer(main).getVisibility());
         assertFalse(main.slot.limiter.isIntervalElapsed(120L, 0));
     }
 

@@ -26,15 +26,15 @@ public class AdmobInterstitial implements InterstitialAd {
         ad.setAdListener(new AdListenerAdapter(this));
     }
 
-    public static ActionCallback gkmmhu(AdmobInterstitial owner) {
+    public static ActionCallback getClickListener(AdmobInterstitial owner) {
         return owner.clickListener;
     }
 
-    public static ActionCallback gkmmhw(AdmobInterstitial owner) {
+    public static ActionCallback getCloseListener(AdmobInterstitial owner) {
         return owner.closeListener;
     }
 
-    public static AdLoadCallback gkmmhy(AdmobInterstitial owner) {
+    public static AdLoadCallback getLoadListener(AdmobInterstitial owner) {
         return owner.loadListener;
     }
 

@@ -35,6 +35,6 @@ public class SettingsLauncher implements ActionCallback {
         this.gknaiw.activity.startActivity(mainToAns);
         // Runs after startActivity, so the skip is reported only if starting the activity did not
         // throw.
-        MainActivity.gknaip(this.gknaiw.activity).limiter.markFetched();
+        MainActivity.getSlot(this.gknaiw.activity).limiter.markFetched();
     }
 }

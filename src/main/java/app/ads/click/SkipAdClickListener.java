@@ -30,12 +30,12 @@ public class SkipAdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The ad is shown only when it is loaded and limiter.isIntervalElapsed(120L, 0) holds. Otherwise
-        // SettingsActivity opens, after calling gknajh if the timer has expired.
-        if (MainActivity.gknajg(activity) != null && MainActivity.gknajg(activity).isLoaded() && MainActivity.gknaip(activity).limiter.isIntervalElapsed(120L, 0)) {
-            MainActivity.gknajg(activity).show(new SettingsLauncher(this));
+        // SettingsActivity opens, after calling preloadInterstitial if the timer has expired.
+        if (MainActivity.getInterstitial(activity) != null && MainActivity.getInterstitial(activity).isLoaded() && MainActivity.getSlot(activity).limiter.isIntervalElapsed(120L, 0)) {
+            MainActivity.getInterstitial(activity).show(new SettingsLauncher(this));
         } else {
-            if (MainActivity.gknaip(activity).limiter.isIntervalElapsed(120L, 0)) {
-                MainActivity.gknajh(activity);
+            if (MainActivity.getSlot(activity).limiter.isIntervalElapsed(120L, 0)) {
+                MainActivity.preloadInterstitial(activity);
             }
             Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);

@@ -24,16 +24,16 @@ public class AdGatedClickListener implements View.OnClickListener {
 
         // The ad shows only when it exists, is loaded and the limiter grants a permit. The limiter
         // runs last, so a missing or unloaded ad spends no permit.
-        if (MainActivity.gknajg(host) != null
-                && MainActivity.gknajg(host).isLoaded()
-                && MainActivity.gknaip(host).limiter
+        if (MainActivity.getInterstitial(host) != null
+                && MainActivity.getInterstitial(host).isLoaded()
+                && MainActivity.getSlot(host).limiter
                 .isIntervalElapsed(120L, 0)) {
-            MainActivity.gknajg(host).show(new ShowCallback(this));
+            MainActivity.getInterstitial(host).show(new ShowCallback(this));
         } else {
-            // On this path a second permit check gates gknajh, and gkmhhk always starts.
-            if (MainActivity.gknaip(host).limiter
+            // On this path a second permit check gates preloadInterstitial, and gkmhhk always starts.
+            if (MainActivity.getSlot(host).limiter
                     .isIntervalElapsed(120L, 0)) {
-                MainActivity.gknajh(host);
+                MainActivity.preloadInterstitial(host);
             }
             Intent intent = new Intent(host, gkmhhk.class);
             host.startActivity(intent);

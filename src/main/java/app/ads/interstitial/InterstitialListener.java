@@ -32,24 +32,24 @@ public class InterstitialListener implements InterstitialAdListener {
     public void onAdLoaded(Ad unused) {
         // Both load success and error clear the same owner flag before notifying, so the flag ends
         // false whichever way the load finishes.
-        FacebookInterstitial.gkmmup(owner, false);
-        if (FacebookInterstitial.gkmmuq(owner) != null) {
-            FacebookInterstitial.gkmmuq(this.owner).onAdLoaded();
+        FacebookInterstitial.setLoading(owner, false);
+        if (FacebookInterstitial.getLoadListener(owner) != null) {
+            FacebookInterstitial.getLoadListener(this.owner).onAdLoaded();
         }
     }
 
     @Override
     public void onAdClicked(Ad unused) {
-        if (FacebookInterstitial.gkmmuo(owner) != null) {
-            FacebookInterstitial.gkmmuo(this.owner).onAction();
+        if (FacebookInterstitial.getClickListener(owner) != null) {
+            FacebookInterstitial.getClickListener(this.owner).onAction();
         }
     }
 
     @Override
     public void onError(Ad unused, AdError unused2) {
-        FacebookInterstitial.gkmmup(owner, false);
-        if (FacebookInterstitial.gkmmuq(owner) != null) {
-            FacebookInterstitial.gkmmuq(this.owner).onAdFailedToLoad();
+        FacebookInterstitial.setLoading(owner, false);
+        if (FacebookInterstitial.getLoadListener(owner) != null) {
+            FacebookInterstitial.getLoadListener(this.owner).onAdFailedToLoad();
         }
     }
 
@@ -62,8 +62,8 @@ public class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad unused) {
-        if (FacebookInterstitial.gkmmur(this.owner) != null) {
-            FacebookInterstitial.gkmmur(this.owner).onAction();
+        if (FacebookInterstitial.getDismissListener(this.owner) != null) {
+            FacebookInterstitial.getDismissListener(this.owner).onAction();
         }
     }
 

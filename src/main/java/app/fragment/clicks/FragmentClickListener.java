@@ -18,8 +18,8 @@ public class FragmentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Every click forwards the host and cached string 107 to MainActivity.gknang; the listener keeps
+        // Every click forwards the host and cached string 107 to MainActivity.openUrl; the listener keeps
         // no state between clicks.
-        MainActivity.gknang(host, StringDecoder.getCachedString(107));
+        MainActivity.openUrl(host, StringDecoder.getCachedString(107));
     }
 }

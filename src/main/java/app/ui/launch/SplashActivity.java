@@ -69,13 +69,13 @@ public class SplashActivity extends AppCompatActivity {
         if (z || z2) {
             // The primary ad is tried before the secondary. Each one starts at most once per
             // activity instance, because its flag is set before the activity starts.
-            if (!this.primaryAdShown && InterstitialSlot.gkmmmr(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
+            if (!this.primaryAdShown && InterstitialSlot.getAdmobSlot(this).preload().limiter.isIntervalElapsed(21600L, 3600)) {
                 Intent intent2 = new Intent(this, AdCountdownActivity.class);
                 intent2.putExtra(StringDecoder.getCachedString(65), AdNetwork.ADMOB.toString());
                 this.primaryAdShown = true;
                 startActivityForResult(intent2, 100);
                 z3 = true;
-            } else if (!this.secondaryAdShown && InterstitialSlot.gkmmmx(this).gkmmms().limiter.isIntervalElapsed(21600L, 3600)) {
+            } else if (!this.secondaryAdShown && InterstitialSlot.getFacebookSlot(this).preload().limiter.isIntervalElapsed(21600L, 3600)) {
                 Intent intent3 = new Intent(this, AdCountdownActivity.class);
                 intent3.putExtra(StringDecoder.getCachedString(65), AdNetwork.FACEBOOK.toString());
                 this.secondaryAdShown = true;

@@ -34,14 +34,14 @@ public class InterstitialSlot {
         }
     }
 
-    public static synchronized InterstitialSlot gkmmmr(Context context) {
+    public static synchronized InterstitialSlot getAdmobSlot(Context context) {
         if (admobSlot == null) {
             admobSlot = new InterstitialSlot(context, AdNetwork.ADMOB);
         }
         return admobSlot;
     }
 
-    public static synchronized InterstitialSlot gkmmmx(Context context) {
+    public static synchronized InterstitialSlot getFacebookSlot(Context context) {
         if (facebookSlot == null) {
             facebookSlot = new InterstitialSlot(context, AdNetwork.FACEBOOK);
         }
@@ -49,7 +49,7 @@ public class InterstitialSlot {
     }
 
     /** Starts a load unless an ad is loaded or loading. */
-    public InterstitialSlot gkmmms() {
+    public InterstitialSlot preload() {
         if (ad != null && !ad.isLoaded() && !ad.isLoading()) {
             ad.load();
         }

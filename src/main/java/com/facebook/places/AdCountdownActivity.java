@@ -60,7 +60,7 @@ public class AdCountdownActivity extends AppCompatActivity {
         } catch (RuntimeException e) {
             network = AdNetwork.ADMOB;
         }
-        slot = network == AdNetwork.FACEBOOK ? InterstitialSlot.gkmmmx(this) : InterstitialSlot.gkmmmr(this);
+        slot = network == AdNetwork.FACEBOOK ? InterstitialSlot.getFacebookSlot(this) : InterstitialSlot.getAdmobSlot(this);
         tick.run();
     }
 

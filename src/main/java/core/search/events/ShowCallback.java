@@ -22,6 +22,6 @@ public class ShowCallback implements ActionCallback {
     @Override
     public void onAction() {
         listener.host.startActivity(new Intent(listener.host, gkmhhk.class));
-        MainActivity.gknaip(listener.host).limiter.markFetched();
+        MainActivity.getSlot(listener.host).limiter.markFetched();
     }
 }

@@ -25,8 +25,8 @@ public class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Passes hostActivity and getCachedString(227) to MainActivity.gknang. The clicked view and the
+        // Passes hostActivity and getCachedString(227) to MainActivity.openUrl. The clicked view and the
         // other fields set in the constructor are not read here.
-        MainActivity.gknang(hostActivity, getCachedString(227));
+        MainActivity.openUrl(hostActivity, getCachedString(227));
     }
 }

@@ -24,20 +24,20 @@ public class FacebookInterstitial implements InterstitialAd {
         ad = new com.facebook.ads.InterstitialAd(context.getApplicationContext(), config.placementId);
     }
 
-    public static boolean gkmmup(FacebookInterstitial owner, boolean loading) {
+    public static boolean setLoading(FacebookInterstitial owner, boolean loading) {
         owner.loading = loading;
         return loading;
     }
 
-    public static AdLoadCallback gkmmuq(FacebookInterstitial owner) {
+    public static AdLoadCallback getLoadListener(FacebookInterstitial owner) {
         return owner.loadListener;
     }
 
-    public static ActionCallback gkmmuo(FacebookInterstitial owner) {
+    public static ActionCallback getClickListener(FacebookInterstitial owner) {
         return owner.clickListener;
     }
 
-    public static ActionCallback gkmmur(FacebookInterstitial owner) {
+    public static ActionCallback getDismissListener(FacebookInterstitial owner) {
         return owner.dismissListener;
     }
 
