@@ -25,7 +25,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * It fills whichever asset views were bound before the ad arrives.
  */
 public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
-    public NativeAdClickListener container;
+    public NativeAdClickListener clickListener;
     public AdLoader adLoader;
     public UnifiedNativeAdView nativeAdView;
     public ViewGroup adContainerView;
@@ -73,8 +73,8 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         this.scale = 7.1168805E-315d;
     }
 
-    public static NativeAdClickListener getContainer(NativeAdBinder binder) {
-        return binder.container;
+    public static NativeAdClickListener getClickListener(NativeAdBinder binder) {
+        return binder.clickListener;
     }
 
     public static NativeAdLoadListener getListener(NativeAdBinder binder) {
@@ -148,7 +148,7 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         this.nativeAdView.setNativeAd(nativeAd);
         NativeAdLoadListener nativeAdListener = this.listener;
         if (nativeAdListener != null) {
-            nativeAdListener.gkmmjf(nativeAd);
+            nativeAdListener.onNativeAdLoaded(nativeAd);
         }
     }
 
@@ -156,8 +156,8 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         return this.nativeAdView;
     }
 
-    public NativeAdBinder setContainer(NativeAdClickListener container) {
-        this.container = container;
+    public NativeAdBinder setClickListener(NativeAdClickListener clickListener) {
+        this.clickListener = clickListener;
         return this;
     }
 

@@ -5,5 +5,5 @@ package androidx.activity;
  */
 public interface NativeAdClickListener {
 
-    void gkmmfo();
+    void onNativeAdClicked();
 }

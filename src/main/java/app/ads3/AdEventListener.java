@@ -31,8 +31,8 @@ public class AdEventListener extends AdListener {
         // A click and leaving the app are reported only once, together.
         if (!clickReported) {
             clickReported = true;
-            if (NativeAdBinder.getContainer(host) != null) {
-                NativeAdBinder.getContainer(host).gkmmfo();
+            if (NativeAdBinder.getClickListener(host) != null) {
+                NativeAdBinder.getClickListener(host).onNativeAdClicked();
             }
 
         }
@@ -44,7 +44,7 @@ public class AdEventListener extends AdListener {
         // Load failures are forwarded every time, with no once-only guard, and the error code is
         // not passed on.
         if (NativeAdBinder.getListener(host) != null) {
-            NativeAdBinder.getListener(host).gkmmfp();
+            NativeAdBinder.getListener(host).onNativeAdFailedToLoad();
         }
     }
 
@@ -54,8 +54,8 @@ public class AdEventListener extends AdListener {
 
         if (!clickReported) {
             clickReported = true;
-            if (NativeAdBinder.getContainer(host) != null) {
-                NativeAdBinder.getContainer(host).gkmmfo();
+            if (NativeAdBinder.getClickListener(host) != null) {
+                NativeAdBinder.getClickListener(host).onNativeAdClicked();
             }
 
         }

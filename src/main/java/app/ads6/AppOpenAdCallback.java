@@ -7,8 +7,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import app.crypto.StringDecoder;
 
 /**
- * Passes app open ad load results on to the listener that AppOpenAdLoader holds. When gkmmla returns null,
- * the result is dropped.
+ * Passes app open ad load results on to the listener that AppOpenAdLoader holds. When
+ * getListener returns null, the result is dropped.
  */
 public class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
@@ -29,16 +29,16 @@ public class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
         // The listener is read twice, so it must stay set between the check and the call.
-        if (AppOpenAdLoader.gkmmla(owner) != null) {
-            AppOpenAdLoader.gkmmla(owner).onAdFailedToLoad();
+        if (AppOpenAdLoader.getListener(owner) != null) {
+            AppOpenAdLoader.getListener(owner).onAdFailedToLoad();
         }
     }
 
     @Override
     public void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
         // Only the event is forwarded, and the loaded AppOpenAd is not handed on.
-        if (AppOpenAdLoader.gkmmla(owner) != null) {
-            AppOpenAdLoader.gkmmla(owner).onAdLoaded();
+        if (AppOpenAdLoader.getListener(owner) != null) {
+            AppOpenAdLoader.getListener(owner).onAdLoaded();
         }
     }
 }

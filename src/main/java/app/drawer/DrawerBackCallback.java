@@ -25,7 +25,7 @@ public class DrawerBackCallback implements NativeAdClickListener {
     }
 
     @Override
-    public void gkmmfo() {
+    public void onNativeAdClicked() {
         MainActivity.getSlot(activity).limiter.markFetched();
 
         // A view that is already hidden or invisible is left untouched.

@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
                     .bindIcon(R.id.native_icon)
                     .bindMedia(R.id.native_media)
                     .bindCallToAction(R.id.native_cta)
-                    .setContainer(new DrawerBackCallback(this));
+                    .setClickListener(new DrawerBackCallback(this));
             nativeAd.loadAd(new NativeAdCallback(this));
         }
 

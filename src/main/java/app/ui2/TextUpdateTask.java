@@ -26,12 +26,12 @@ public class TextUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AdCountdownActivity.gkmmnz(this.host);
+        AdCountdownActivity.decrementCount(this.host);
         // The label is built from the resource string, a cached string, the host value and another
         // cached string, in that order.
-        AdCountdownActivity.gkmmoa(this.host).setText(this.host.getString(ResourceIds.statusLabel) + StringDecoder.getCachedString(205)
-                + AdCountdownActivity.gkmmob(this.host) + StringDecoder.getCachedString(166));
+        AdCountdownActivity.getLabel(this.host).setText(this.host.getString(ResourceIds.statusLabel) + StringDecoder.getCachedString(205)
+                + AdCountdownActivity.getCount(this.host) + StringDecoder.getCachedString(166));
         AdCountdownActivity host = this.host;
-        AdCountdownActivity.gkmmof(host, AppUtils.postDelayed(1000L, AdCountdownActivity.gkmmoc(host)));
+        AdCountdownActivity.setHandler(host, AppUtils.postDelayed(1000L, AdCountdownActivity.getTick(host)));
     }
 }

@@ -39,13 +39,13 @@ public class NativeAdBinderTest {
                 parent, R.layout.native_ad_unified)
                 .bindHeadline(R.id.native_headline).bindBody(R.id.native_body).bindIcon(R.id.native_icon)
                 .bindMedia(R.id.native_media).bindCallToAction(R.id.native_cta)
-                .setContainer(() -> got.add("click"));
+                .setClickListener(() -> got.add("click"));
         binder.loadAd(new NativeAdLoadListener() {
-            public void gkmmjf(UnifiedNativeAd ad) {
+            public void onNativeAdLoaded(UnifiedNativeAd ad) {
                 got.add("loaded");
             }
 
-            public void gkmmfp() {
+            public void onNativeAdFailedToLoad() {
                 got.add("failed");
             }
         });

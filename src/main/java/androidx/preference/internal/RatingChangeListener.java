@@ -11,31 +11,31 @@ import app.crypto.StringDecoder;
  * then dismisses the host's dialog.
  */
 public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
-    public final RatingDialogHelper gkmmzw;
-    public final Runnable gkmmzx;
-    public int gkmmzv;
-    public byte gkmmzu;
-    public String gkmmzt;
+    public final RatingDialogHelper helper;
+    public final Runnable callback;
+    public int code;
+    public byte flags;
+    public String label;
 
     public RatingChangeListener(
             RatingDialogHelper host,
             Runnable callback) {
-        this.gkmmzv = 1408728473;
-        this.gkmmzu = (byte) 0;
-        this.gkmmzt = StringDecoder.getCachedString(346);
+        this.code = 1408728473;
+        this.flags = 0;
+        this.label = StringDecoder.getCachedString(346);
 
-        this.gkmmzw = host;
-        this.gkmmzx = callback;
+        this.helper = host;
+        this.callback = callback;
     }
 
     @Override
     
     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // The callback runs before the dismiss, so it still runs if the dismiss step throws.
-        this.gkmmzx.run();
+        this.callback.run();
         try {
             // Any Throwable is swallowed here, including a failure to look up the dialog.
-            RatingDialogHelper.getDialog(gkmmzw).dismiss();
+            RatingDialogHelper.getDialog(helper).dismiss();
         } catch (Throwable t) {
             // failures while dismissing are ignored
         }

@@ -12,29 +12,29 @@ import app.settings.ui.SettingsActivity;
  * skip.
  */
 public class SettingsLauncher implements ActionCallback {
-    public final SkipAdClickListener gknaiw;
+    public final SkipAdClickListener listener;
 
-    public double gknaiv;
-    public char gknais;
-    public char gknait;
-    public char gknaiu;
+    public double weight;
+    public char marker;
+    public char mode;
+    public char style;
 
     public SettingsLauncher(SkipAdClickListener host) {
-        this.gknais = 'l';
-        this.gknait = 'j';
-        this.gknaiu = 'h';
-        this.gknaiv = 1.259230334e-315;
+        this.marker = 'l';
+        this.mode = 'j';
+        this.style = 'h';
+        this.weight = 1.259230334e-315;
 
-        this.gknaiw = host;
+        this.listener = host;
     }
 
     @Override
     public void onAction() {
-        Intent mainToAns;
-        mainToAns = new Intent(this.gknaiw.activity, SettingsActivity.class);
-        this.gknaiw.activity.startActivity(mainToAns);
+        Intent intent;
+        intent = new Intent(this.listener.activity, SettingsActivity.class);
+        this.listener.activity.startActivity(intent);
         // Runs after startActivity, so the skip is reported only if starting the activity did not
         // throw.
-        MainActivity.getSlot(this.gknaiw.activity).limiter.markFetched();
+        MainActivity.getSlot(this.listener.activity).limiter.markFetched();
     }
 }

@@ -23,10 +23,10 @@ public class NativeAdCallback implements NativeAdLoadListener {
     }
 
     @Override
-    public void gkmmjf(UnifiedNativeAd ad) {
+    public void onNativeAdLoaded(UnifiedNativeAd ad) {
     }
 
     @Override
-    public void gkmmfp() {
+    public void onNativeAdFailedToLoad() {
     }
 }

@@ -37,7 +37,7 @@ public class SplashActivity extends AppCompatActivity {
     public void proceed() {
         Intent intent = getIntent();
         if (intent == null || !intent.getBooleanExtra(StringDecoder.getCachedString(109), false)) {
-            new WelcomeLauncher(this).gkmmmo(StringDecoder.getCachedString(77), 0);
+            new WelcomeLauncher(this).start(StringDecoder.getCachedString(77), 0);
         }
         setContentView(LayoutIds.splashLayout);
         new RatingDialogHelper(this).check(R.drawable.bmrvfxg);

@@ -24,24 +24,24 @@ public class AdCountdownActivity extends AppCompatActivity {
     public Handler handler;
     public InterstitialSlot slot;
 
-    public static int gkmmnz(AdCountdownActivity host) {
+    public static int decrementCount(AdCountdownActivity host) {
         return host.count--;
     }
 
-    public static TextView gkmmoa(AdCountdownActivity host) {
+    public static TextView getLabel(AdCountdownActivity host) {
         return host.label;
     }
 
-    public static int gkmmob(AdCountdownActivity host) {
+    public static int getCount(AdCountdownActivity host) {
         return host.count;
     }
 
-    public static Runnable gkmmoc(AdCountdownActivity host) {
+    public static Runnable getTick(AdCountdownActivity host) {
         return host.tick;
     }
 
     /** Keeps the handler of the next tick; at 0 the countdown ends. */
-    public static Handler gkmmof(AdCountdownActivity host, Handler handler) {
+    public static Handler setHandler(AdCountdownActivity host, Handler handler) {
         host.handler = handler;
         if (host.count <= 0) {
             host.endCountdown();

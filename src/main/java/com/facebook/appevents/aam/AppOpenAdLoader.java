@@ -18,7 +18,7 @@ public class AppOpenAdLoader {
         this.listener = listener;
     }
 
-    public static AdLoadCallback gkmmla(AppOpenAdLoader owner) {
+    public static AdLoadCallback getListener(AppOpenAdLoader owner) {
         return owner.listener;
     }
 

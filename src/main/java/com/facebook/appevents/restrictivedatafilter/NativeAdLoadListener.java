@@ -3,11 +3,11 @@ package com.facebook.appevents.restrictivedatafilter;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
- * Result of a unified native ad load: gkmmjf on a loaded ad, gkmmfp on failure.
+ * Result of a unified native ad load: the loaded ad, or a failure.
  */
 public interface NativeAdLoadListener {
 
-    void gkmmjf(UnifiedNativeAd ad);
+    void onNativeAdLoaded(UnifiedNativeAd ad);
 
-    void gkmmfp();
+    void onNativeAdFailedToLoad();
 }

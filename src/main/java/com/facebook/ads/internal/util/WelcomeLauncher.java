@@ -15,7 +15,7 @@ public class WelcomeLauncher {
         this.activity = activity;
     }
 
-    public void gkmmmo(String key, int value) {
+    public void start(String key, int value) {
         activity.startActivity(new Intent(activity, WelcomeActivity.class).putExtra(key, value));
     }
 }
