@@ -31,8 +31,8 @@ public class AppTest {
         assertEquals("interstitial-placement", AdsManager.findAdInfo(AdNetwork.FACEBOOK, "interstitial").placementId);
         assertEquals("banner-unit", AdsManager.findAdInfo(AdNetwork.ADMOB, "main_banner").adUnitId);
         // The app-open manager finds its entry by hidden name key 273 and follows activities.
-        assertEquals("app-open-unit", AdsManager.getEventLogger().getAdUnitConfig().adUnitId);
+        assertEquals("app-open-unit", AdsManager.getAppOpenAdManager().getAdUnitConfig().adUnitId);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(activity, AdsManager.getEventLogger().currentActivity);
+        assertSame(activity, AdsManager.getAppOpenAdManager().currentActivity);
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public class AdConfig {
 
-    public String eventName;
+    public String network;
     public String name;
     public String adUnitId;
     public String placementId;
@@ -24,7 +24,7 @@ public class AdConfig {
         if (json == null) {
             json = new JSONObject();
         }
-        eventName = json.optString("network");
+        network = json.optString("network");
         name = json.has("nameKey") ? StringDecoder.getString(json.optInt("nameKey")) : json.optString("name", null);
         adUnitId = json.optString("adUnitId");
         placementId = json.optString("placementId");

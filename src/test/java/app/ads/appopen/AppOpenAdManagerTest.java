@@ -30,7 +30,7 @@ public class AppOpenAdManagerTest {
     @Test
     public void showWithoutAnAdFailsAndLoadsAndAHeldAdReloadsAfterDismissal() {
         AppOpenAdManager.loading = false;
-        AppOpenAdManager manager = AdsManager.getEventLogger();
+        AppOpenAdManager manager = AdsManager.getAppOpenAdManager();
         List<String> got = new ArrayList<>();
         FullScreenContentCallback callback = new FullScreenContentCallback() {
             public void onAdFailedToShowFullScreenContent(AdError error) {

@@ -23,10 +23,10 @@ public class AppOpenAdLoader {
     }
 
     public void load() {
-        AdsManager.getEventLogger().loadAd(new AppOpenAdCallback(this));
+        AdsManager.getAppOpenAdManager().loadAd(new AppOpenAdCallback(this));
     }
 
     public void show(FullScreenContentCallback callback) {
-        AdsManager.getEventLogger().showAd(callback);
+        AdsManager.getAppOpenAdManager().showAd(callback);
     }
 }

@@ -32,7 +32,7 @@ public class AdsManager {
     public String secondaryTag;
     public int version;
     public byte flags;
-    public AppOpenAdManager eventLogger;
+    public AppOpenAdManager appOpenAdManager;
     public ArrayList<AdConfig> adInfos;
     public static AdsManager instance;
     public Context context;
@@ -47,10 +47,10 @@ public class AdsManager {
     }
 
     /**
-     * Returns the first config whose eventName equals the event's toString and whose name equals
+     * Returns the first config whose network equals network.toString() and whose name equals
      * screenName. Null if nothing matches or no list is loaded. Call only after getInstance.
      */
-    public static synchronized AdConfig findAdInfo(AdNetwork eventName, String screenName) {
+    public static synchronized AdConfig findAdInfo(AdNetwork network, String screenName) {
 
         ArrayList<AdConfig> adInfos = instance.adInfos;
         if (adInfos == null) {
@@ -60,15 +60,15 @@ public class AdsManager {
         for (AdConfig current : adInfos) {
 
             // screenName must be non-null, while current.name may be null.
-            if (current.eventName.equals(eventName.toString()) && screenName.equals(current.name)) {
+            if (current.network.equals(network.toString()) && screenName.equals(current.name)) {
                 return current;
             }
         }
         return null;
     }
 
-    public static synchronized AppOpenAdManager getEventLogger() {
-        return instance.eventLogger;
+    public static synchronized AppOpenAdManager getAppOpenAdManager() {
+        return instance.appOpenAdManager;
     }
 
     public static synchronized AdsManager getInstance(Application application, String configuration) {
@@ -85,7 +85,7 @@ public class AdsManager {
                     AdSettings.setIntegrationErrorMode(AdSettings.IntegrationErrorMode.INTEGRATION_ERROR_CALLBACK_MODE);
                     AudienceNetworkAds.initialize(application);
                     RestrictiveDataFilter.init(application);
-                    instance.eventLogger = new AppOpenAdManager(application);
+                    instance.appOpenAdManager = new AppOpenAdManager(application);
                 }
             }
         }
