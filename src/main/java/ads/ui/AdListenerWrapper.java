@@ -13,15 +13,15 @@ import com.facebook.ads.AdListener;
  */
 public class AdListenerWrapper implements AdListener {
 
-    public final BannerAdController adapter;
+    public final BannerAdController controller;
     public final AdEventAdapter listener;
     public int attempts = 1725900357;
 
     public byte flag = 0;
 
-    public AdListenerWrapper(BannerAdController adapter, AdEventAdapter listener) {
+    public AdListenerWrapper(BannerAdController controller, AdEventAdapter listener) {
 
-        this.adapter = adapter;
+        this.controller = controller;
         this.listener = listener;
     }
 

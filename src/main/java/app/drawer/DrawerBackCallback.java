@@ -17,8 +17,8 @@ public class DrawerBackCallback implements NativeAdClickListener {
     public int timerMs;
     public String tag;
 
-    public DrawerBackCallback(MainActivity activityCompatHelper) {
-        this.activity = activityCompatHelper;
+    public DrawerBackCallback(MainActivity activity) {
+        this.activity = activity;
         this.armed = 0;
         this.timerMs = 1284962926;
         this.tag = StringDecoder.getCachedString(516);

@@ -61,12 +61,12 @@ public class MainActivity extends AppCompatActivity {
 
     /** Loads the URL into the selected tab, or into a new tab when none is selected. */
     public static void openUrl(MainActivity activity, String url) {
-        AdFragmentController c = activity.tabs.getSelectedTask().getValue();
-        if (c == null) {
+        AdFragmentController task = activity.tabs.getSelectedTask().getValue();
+        if (task == null) {
             activity.tabs.addTask(url);
         } else {
-            c.loadUrl(url);
-            activity.tabs.getSelectedTask().setValue(c);
+            task.loadUrl(url);
+            activity.tabs.getSelectedTask().setValue(task);
         }
     }
 
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
         if (tabs.getTaskList().isEmpty()) {
             tabs.createDefaultTask();
         }
-        tabs.getSelectedTask().observe(this, c -> getSupportFragmentManager().replace(R.id.main_container, c.getFragment()));
+        tabs.getSelectedTask().observe(this, task -> getSupportFragmentManager().replace(R.id.main_container, task.getFragment()));
         dialogModel.gknarp().observe(this, this::selectNavItem);
         selectNavItem(R.id.bmrvgnj);
 
@@ -144,11 +144,11 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        AdFragmentController c = tabs.getSelectedTask().getValue();
-        boolean wentBack = c.goBack(this, new DialogCallback() {
+        AdFragmentController task = tabs.getSelectedTask().getValue();
+        boolean wentBack = task.goBack(this, new DialogCallback() {
             @Override
             public void confirm() {
-                tabs.removeTask(c);
+                tabs.removeTask(task);
             }
 
             @Override
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         if (wentBack) {
-            tabs.getSelectedTask().setValue(c);
+            tabs.getSelectedTask().setValue(task);
         } else if (tabs.getTaskList().size() <= 1) {
             finish();
         }

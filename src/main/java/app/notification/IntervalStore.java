@@ -30,7 +30,7 @@ public class IntervalStore {
     public boolean isIntervalElapsed(long fetchIntervalSeconds, int shownIntervalSeconds) {
         // Seconds become milliseconds, so 3600 becomes 3,600,000. The int is multiplied by 1000L,
         // so the product is a long and cannot overflow int. Both intervals must have passed.
-        return elapsedSinceFetch() >= fetchIntervalSeconds * 1000L && hasShownWithin(shownIntervalSeconds * 1000L);
+        return elapsedSinceFetch() >= fetchIntervalSeconds * 1000L && isShownIntervalElapsed(shownIntervalSeconds * 1000L);
     }
 
     public long elapsedSinceFetch() {
@@ -53,8 +53,8 @@ public class IntervalStore {
         return System.currentTimeMillis() - lastShownTime;
     }
 
-    public boolean hasShownWithin(long l) {
-        return elapsedSinceShown() >= l;
+    public boolean isShownIntervalElapsed(long intervalMillis) {
+        return elapsedSinceShown() >= intervalMillis;
     }
 
     public void markFetched() {

@@ -45,53 +45,53 @@ public class SplashActivity extends AppCompatActivity {
 
     /** Starts the ad screen for a matching launch intent; returns true if it was started. */
     public boolean tryShowAds() {
-        // z is true when the action matches. z2 is true when the string extra matches, and the
-        // extra is only read when the action does not match.
-        boolean z;
-        boolean z2;
-        boolean z3 = false;
+        // actionMatches is true when the action matches, extraMatches when the string extra
+        // matches. The extra is only read when the action does not match.
+        boolean actionMatches;
+        boolean extraMatches;
+        boolean adStarted = false;
         Intent intent = getIntent();
         if (intent != null) {
             String action = intent.getAction();
-            boolean equals = StringDecoder.getCachedString(138).equals(action);
-            if (!equals) {
+            boolean actionEquals = StringDecoder.getCachedString(138).equals(action);
+            if (!actionEquals) {
                 String stringExtra = intent.getStringExtra(StringDecoder.getCachedString(56));
-                z = equals;
-                z2 = StringDecoder.getCachedString(127).equals(stringExtra);
+                actionMatches = actionEquals;
+                extraMatches = StringDecoder.getCachedString(127).equals(stringExtra);
             } else {
-                z = equals;
-                z2 = false;
+                actionMatches = actionEquals;
+                extraMatches = false;
             }
         } else {
-            z2 = false;
-            z = false;
+            extraMatches = false;
+            actionMatches = false;
         }
-        if (z || z2) {
+        if (actionMatches || extraMatches) {
             // The primary ad is tried before the secondary. Each one starts at most once per
             // activity instance, because its flag is set before the activity starts.
             if (!this.primaryAdShown && InterstitialSlot.getAdmobSlot(this).preload().limiter.isIntervalElapsed(21600L, 3600)) {
-                Intent intent2 = new Intent(this, AdCountdownActivity.class);
-                intent2.putExtra(StringDecoder.getCachedString(65), AdNetwork.ADMOB.toString());
+                Intent admobIntent = new Intent(this, AdCountdownActivity.class);
+                admobIntent.putExtra(StringDecoder.getCachedString(65), AdNetwork.ADMOB.toString());
                 this.primaryAdShown = true;
-                startActivityForResult(intent2, 100);
-                z3 = true;
+                startActivityForResult(admobIntent, AD_REQUEST_CODE);
+                adStarted = true;
             } else if (!this.secondaryAdShown && InterstitialSlot.getFacebookSlot(this).preload().limiter.isIntervalElapsed(21600L, 3600)) {
-                Intent intent3 = new Intent(this, AdCountdownActivity.class);
-                intent3.putExtra(StringDecoder.getCachedString(65), AdNetwork.FACEBOOK.toString());
+                Intent facebookIntent = new Intent(this, AdCountdownActivity.class);
+                facebookIntent.putExtra(StringDecoder.getCachedString(65), AdNetwork.FACEBOOK.toString());
                 this.secondaryAdShown = true;
-                startActivityForResult(intent3, 100);
-                z3 = true;
+                startActivityForResult(facebookIntent, AD_REQUEST_CODE);
+                adStarted = true;
             }
         }
-        return z3;
+        return adStarted;
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Each ad screen returns here, and the next ad is then tried. Once both flags are set,
         // tryShowAds() returns false, so proceed() runs after at most two ads.
-        if (i == 100 && !tryShowAds()) {
+        if (requestCode == AD_REQUEST_CODE && !tryShowAds()) {
             proceed();
         }
     }

@@ -20,11 +20,11 @@ public class EventForwarder implements ReportCallback {
     }
 
     @Override
-    public void onReport(String eventName, long param, long eventType, String extraVars) {
+    public void onReport(String adId, long loadTime, long showTime, String adType) {
 
-        // Reports with no event name are dropped, and the other arguments go through as given.
-        if (eventName != null) {
-            target.reporter.onReport(eventName, param, eventType, extraVars);
+        // Reports with no ad id are dropped, and the other arguments go through as given.
+        if (adId != null) {
+            target.reporter.onReport(adId, loadTime, showTime, adType);
         }
     }
 }
