@@ -2,6 +2,7 @@ package alnefen.fwelom;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import app.crypto.StringDecoder;
 import com.facebook.appevents.restrictivedatafilter.NativeAdLoadListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -56,14 +56,13 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         // Zero means the root is the ad view. Otherwise the id must name a UnifiedNativeAdView
         // inside the inflated layout.
         if (adViewId != 0) {
-            this.nativeAdView = (UnifiedNativeAdView) this.adContainerView.findViewById(adViewId);
+            this.nativeAdView = this.adContainerView.findViewById(adViewId);
         } else {
             this.nativeAdView = (UnifiedNativeAdView) this.adContainerView;
         }
-        // Stays GONE (8) until an ad loads, so an empty slot takes no space. It is added with
-        // MATCH_PARENT width (-1) and WRAP_CONTENT height (-2).
-        this.adContainerView.setVisibility(8);
-        parent.addView(this.adContainerView, -1, -2);
+        // Stays GONE until an ad loads, so an empty slot takes no space.
+        this.adContainerView.setVisibility(View.GONE);
+        parent.addView(this.adContainerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // This binder receives the loaded ad; other ad events go to AdEventListener.
         this.adLoader = new AdLoader.Builder(appContext, config.adUnitId).forUnifiedNativeAd(this).withAdListener(new AdEventListener(this)).build();
         this.layoutKey = StringDecoder.getCachedString(302);
@@ -124,7 +123,7 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
             if (visible) {
                 this.nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
             }
-            this.nativeAdView.getMediaView().setVisibility(visible ? 0 : 8);
+            this.nativeAdView.getMediaView().setVisibility(visible ? View.VISIBLE : View.GONE);
         }
         if (!(this.nativeAdView.getHeadlineView() == null || !isValidText(nativeAd.getHeadline()))) {
             ((TextView) this.nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
@@ -140,15 +139,14 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
             ((TextView) this.nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
         }
         // The container is revealed on the first loaded ad, and later loads leave it visible.
-        if (this.adContainerView.getVisibility() == 8) {
-            this.adContainerView.setVisibility(0);
+        if (this.adContainerView.getVisibility() == View.GONE) {
+            this.adContainerView.setVisibility(View.VISIBLE);
         }
         // Registers the ad after all asset views are filled and before the listener is told, so
         // the listener receives an already bound view.
         this.nativeAdView.setNativeAd(nativeAd);
-        NativeAdLoadListener nativeAdListener = this.listener;
-        if (nativeAdListener != null) {
-            nativeAdListener.onNativeAdLoaded(nativeAd);
+        if (this.listener != null) {
+            this.listener.onNativeAdLoaded(nativeAd);
         }
     }
 
@@ -166,7 +164,7 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
      * chaining. Call them before an ad loads.
      */
     public NativeAdBinder bindMedia(int mediaViewId) {
-        this.nativeAdView.setMediaView((MediaView) this.adContainerView.findViewById(mediaViewId));
+        this.nativeAdView.setMediaView(this.adContainerView.findViewById(mediaViewId));
         return this;
     }
 

@@ -101,8 +101,7 @@ public class NativeBannerAdHelper {
         // With a null parent, the XML root's layout params are dropped, so sizes are given in
         // addView.
         adLayout = (NativeAdLayout) LayoutInflater.from(appContext).inflate(layoutId, null);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        container.addView(adLayout, -1, -2);
+        container.addView(adLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ViewGroup primaryContainer = adLayout.findViewById(ViewIds.nativeBannerChoices);
         AdOptionsView adOptions = new AdOptionsView(appContext, bannerAd, adLayout);
         primaryContainer.removeAllViews();

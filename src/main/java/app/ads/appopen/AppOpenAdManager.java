@@ -128,7 +128,7 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks 
         // If an ad is already showing or none is held, the caller gets error code 0 and a load
         // starts with no callback.
         if (showing || !isAdAvailable()) {
-            Log.d(StringDecoder.getCachedString(101), StringDecoder.getCachedString(188));
+            Log.d(TAG, StringDecoder.getCachedString(188));
             if (callback != null) {
                 callback.onAdFailedToShowFullScreenContent(
                     new AdError(
