@@ -15,12 +15,9 @@ import app.crypto.StringDecoder;
  */
 public class ActivityLauncher implements ActionCallback {
 
-    //string side
     public String title;
     public byte count;
-    //double side
     public double weight;
-    //int side
     public int code;
 
     public final AdClickListener host;

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdListener;
 
 public class AdListenerAdapter extends AdListener {
     /**
-     * Set by whichever of onAdClicked or onAdLeftApplication comes first, so the owner's onClick
-     * fires at most once per adapter.
+     * Set by whichever of onAdClicked or onAdLeftApplication comes first, so the owner's click
+     * listener fires at most once per adapter.
      */
     public boolean clicked;
     public final AdmobInterstitial owner;

@@ -49,7 +49,7 @@ public class WelcomeActivity extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.bmrvgwg);
 
-		TextView introTxt = (TextView) findViewById(R.id.bmrvgoq);
+		TextView introTxt = findViewById(R.id.bmrvgoq);
 		// The resource string appears twice, between cached fragments, and the whole string is
 		// then parsed as HTML.
 		String content = StringDecoder.getCachedString(198) 

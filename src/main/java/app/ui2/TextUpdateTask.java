@@ -8,8 +8,8 @@ import com.android.installreferrer.AppUtils;
 import com.facebook.places.AdCountdownActivity;
 
 /**
- * Runnable that rebuilds a host label and then stores a value computed from 1000L and host state
- * back on the host.
+ * One tick of the ad countdown: lowers the host's count, shows it in the label and posts the next
+ * tick a second later; the host ends the countdown at 0.
  */
 public class TextUpdateTask implements Runnable {
     public final AdCountdownActivity host;
@@ -31,7 +31,6 @@ public class TextUpdateTask implements Runnable {
         // cached string, in that order.
         AdCountdownActivity.getLabel(this.host).setText(this.host.getString(ResourceIds.statusLabel) + StringDecoder.getCachedString(205)
                 + AdCountdownActivity.getCount(this.host) + StringDecoder.getCachedString(166));
-        AdCountdownActivity host = this.host;
-        AdCountdownActivity.setHandler(host, AppUtils.postDelayed(1000L, AdCountdownActivity.getTick(host)));
+        AdCountdownActivity.setHandler(this.host, AppUtils.postDelayed(1000L, AdCountdownActivity.getTick(this.host)));
     }
 }

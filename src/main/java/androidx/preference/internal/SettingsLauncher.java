@@ -30,8 +30,7 @@ public class SettingsLauncher implements ActionCallback {
 
     @Override
     public void onAction() {
-        Intent intent;
-        intent = new Intent(this.listener.activity, SettingsActivity.class);
+        Intent intent = new Intent(this.listener.activity, SettingsActivity.class);
         this.listener.activity.startActivity(intent);
         // Runs after startActivity, so the skip is reported only if starting the activity did not
         // throw.

@@ -32,7 +32,7 @@ public class BannerAdListener extends AdListener {
     @Override
     public void onAdClicked() {
         super.onAdClicked();
-        // The clicked flag is shared with onAdLeftApplication(), so onClick() fires at most once
+        // The clicked flag is shared with onAdLeftApplication(), so the callback fires at most once
         // per listener even when both events arrive.
         if (!this.clicked) {
             this.clicked = true;

@@ -107,7 +107,6 @@ public class AdsManager {
 
             root = new JSONObject();
         }
-        root.length();
 
         adInfos = new ArrayList<>();
         JSONArray jsonAdInfos = root.optJSONArray(StringDecoder.getString(257));
