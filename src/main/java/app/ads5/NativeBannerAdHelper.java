@@ -102,11 +102,11 @@ public class NativeBannerAdHelper {
         // addView.
         adLayout = (NativeAdLayout) LayoutInflater.from(appContext).inflate(layoutId, null);
         container.addView(adLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ViewGroup primaryContainer = adLayout.findViewById(ViewIds.nativeBannerChoices);
+        ViewGroup choicesContainer = adLayout.findViewById(ViewIds.nativeBannerChoices);
         AdOptionsView adOptions = new AdOptionsView(appContext, bannerAd, adLayout);
-        primaryContainer.removeAllViews();
+        choicesContainer.removeAllViews();
         // The options view is inserted at index 0 after clearing, so only one copy exists.
-        primaryContainer.addView(adOptions, 0);
+        choicesContainer.addView(adOptions, 0);
         TextView adTitle = adLayout.findViewById(ViewIds.nativeBannerTitle);
         TextView adBody = adLayout.findViewById(ViewIds.nativeBannerContext);
         TextView adSponsor = adLayout.findViewById(ViewIds.nativeBannerSponsored);

@@ -13,17 +13,17 @@ import app.crypto.StringDecoder;
 public class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AppOpenAdLoader owner;
-    public String labelOne;
-    public String labelTwo;
+    public String label;
+    public String tag;
     public byte attempts;
-    public String labelThree;
+    public String summary;
 
     public AppOpenAdCallback(AppOpenAdLoader owner) {
         this.owner = owner;
-        this.labelOne = StringDecoder.getCachedString(307);
-        this.labelTwo = StringDecoder.getCachedString(308);
+        this.label = StringDecoder.getCachedString(307);
+        this.tag = StringDecoder.getCachedString(308);
         this.attempts = 0;
-        this.labelThree = StringDecoder.getCachedString(309);
+        this.summary = StringDecoder.getCachedString(309);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class InterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onAdLoaded(Ad unused) {
+    public void onAdLoaded(Ad ad) {
         // Both load success and error clear the same owner flag before notifying, so the flag ends
         // false whichever way the load finishes.
         FacebookInterstitial.setLoading(owner, false);
@@ -39,14 +39,14 @@ public class InterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onAdClicked(Ad unused) {
+    public void onAdClicked(Ad ad) {
         if (FacebookInterstitial.getClickListener(owner) != null) {
             FacebookInterstitial.getClickListener(this.owner).onAction();
         }
     }
 
     @Override
-    public void onError(Ad unused, AdError unused2) {
+    public void onError(Ad ad, AdError adError) {
         FacebookInterstitial.setLoading(owner, false);
         if (FacebookInterstitial.getLoadListener(owner) != null) {
             FacebookInterstitial.getLoadListener(this.owner).onAdFailedToLoad();
@@ -57,17 +57,17 @@ public class InterstitialListener implements InterstitialAdListener {
      * Display and impression events need no action here.
      */
     @Override
-    public void onInterstitialDisplayed(Ad unused) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     @Override
-    public void onInterstitialDismissed(Ad unused) {
+    public void onInterstitialDismissed(Ad ad) {
         if (FacebookInterstitial.getDismissListener(this.owner) != null) {
             FacebookInterstitial.getDismissListener(this.owner).onAction();
         }
     }
 
     @Override
-    public void onLoggingImpression(Ad unused) {
+    public void onLoggingImpression(Ad ad) {
     }
 }
