@@ -15,12 +15,9 @@ import app.crypto.StringDecoder;
  */
 public class ActivityLauncher implements ActionCallback {
 
-    //string side
     public String title;
     public byte count;
-    //double side
     public double weight;
-    //int side
     public int code;
 
     public final AdClickListener host;
@@ -39,6 +36,6 @@ public class ActivityLauncher implements ActionCallback {
         Intent intent = new Intent(host.activity, DownloadListScreen.class);
         host.activity.startActivity(intent);
         // The flush happens only after the new screen has been requested.
-        MainActivity.gknaip(host.activity).limiter.markFetched();
+        MainActivity.getSlot(host.activity).limiter.markFetched();
     }
 }

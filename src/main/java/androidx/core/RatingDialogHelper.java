@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 
 import android.app.AlertDialog;
 import androidx.constraintlayout.DialogOkListener;
-import androidx.preference.internal.gkmmzr;
+import androidx.preference.internal.RatingChangeListener;
 
 import app.ids.ViewIds;
 
@@ -27,17 +27,17 @@ public class RatingDialogHelper {
 
     public Activity activity;
     public int state;
-    public char stepA; public char stepB; public char stepC; public boolean shown;
+    public char marker; public char mode; public char style; public boolean shown;
     public AlertDialog dialog;
 
     //constructor
     public RatingDialogHelper(Activity activity) {
         this.activity   = activity;
         this.state      = -1;
-        this.stepA      = 'n';
-        this.stepB      = 'n';
+        this.marker     = 'n';
+        this.mode       = 'n';
         this.shown      = true;
-        this.stepC      = 'j';
+        this.style      = 'j';
     }
 
     public static Activity getActivity(RatingDialogHelper instance) {
@@ -85,7 +85,7 @@ public class RatingDialogHelper {
             RatingBar    rating         =   layout.findViewById(ViewIds.ratingBar);
             RatingHandler handler       =   new RatingHandler(this, rating);
 
-            rating.setOnRatingBarChangeListener(new gkmmzr(this, handler));
+            rating.setOnRatingBarChangeListener(new RatingChangeListener(this, handler));
             builder.setView(layout)
                     .setIcon(iconId)
                     .setTitle(ResourceIds.ratingTitle)

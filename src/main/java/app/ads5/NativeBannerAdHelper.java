@@ -14,7 +14,7 @@ import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.login.widget.gkmmwh;
+import com.facebook.login.widget.NativeBannerListener;
 
 import app.dialog2.AdLoadCallback;
 
@@ -55,7 +55,7 @@ public class NativeBannerAdHelper {
         appContext = context.getApplicationContext();
         bannerAd = new NativeBannerAd(context, config.placementId);
         layoutId = viewId;
-        gkmmwh listener = new gkmmwh(this, loadCallback);
+        NativeBannerListener listener = new NativeBannerListener(this, loadCallback);
         // container and layoutId are set before loadAd, so populateAdView can use them once
         // loading completes.
         this.container = adContainer;
@@ -101,13 +101,12 @@ public class NativeBannerAdHelper {
         // With a null parent, the XML root's layout params are dropped, so sizes are given in
         // addView.
         adLayout = (NativeAdLayout) LayoutInflater.from(appContext).inflate(layoutId, null);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        container.addView(adLayout, -1, -2);
-        ViewGroup primaryContainer = adLayout.findViewById(ViewIds.nativeBannerChoices);
+        container.addView(adLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        ViewGroup choicesContainer = adLayout.findViewById(ViewIds.nativeBannerChoices);
         AdOptionsView adOptions = new AdOptionsView(appContext, bannerAd, adLayout);
-        primaryContainer.removeAllViews();
+        choicesContainer.removeAllViews();
         // The options view is inserted at index 0 after clearing, so only one copy exists.
-        primaryContainer.addView(adOptions, 0);
+        choicesContainer.addView(adOptions, 0);
         TextView adTitle = adLayout.findViewById(ViewIds.nativeBannerTitle);
         TextView adBody = adLayout.findViewById(ViewIds.nativeBannerContext);
         TextView adSponsor = adLayout.findViewById(ViewIds.nativeBannerSponsored);

@@ -16,7 +16,7 @@ import com.downloader.getvideofastss.R;
 
 public class WelcomeActivity extends AppCompatActivity {
 	 public String msg = StringDecoder.getCachedString(536);
-	 public int i = 13580561;
+	 public int code = 13580561;
 	 public String hint =  StringDecoder.getCachedString(537);
 
 	public boolean isFirst = true;
@@ -49,7 +49,7 @@ public class WelcomeActivity extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.bmrvgwg);
 
-		TextView introTxt = (TextView) findViewById(R.id.bmrvgoq);
+		TextView introTxt = findViewById(R.id.bmrvgoq);
 		// The resource string appears twice, between cached fragments, and the whole string is
 		// then parsed as HTML.
 		String content = StringDecoder.getCachedString(198) 

@@ -3,34 +3,34 @@ package app.drawer;
 import app.main.MainActivity;
 import android.view.View;
 
-import androidx.activity.gkmmja;
+import androidx.activity.NativeAdClickListener;
 
 import app.crypto.StringDecoder;
 
 /**
- * Back handling for MainActivity. It resets navigation first, then hides the gknamh view.
+ * Native ad clicks in MainActivity: restarts the ad interval, then hides the native ad container.
  */
-public class DrawerBackCallback implements gkmmja {
+public class DrawerBackCallback implements NativeAdClickListener {
 
     public final MainActivity activity;
     public byte armed;
     public int timerMs;
     public String tag;
 
-    public DrawerBackCallback(MainActivity activityCompatHelper) {
-        this.activity = activityCompatHelper;
+    public DrawerBackCallback(MainActivity activity) {
+        this.activity = activity;
         this.armed = 0;
         this.timerMs = 1284962926;
         this.tag = StringDecoder.getCachedString(516);
     }
 
     @Override
-    public void gkmmfo() {
-        MainActivity.gknaip(activity).limiter.markFetched();
+    public void onNativeAdClicked() {
+        MainActivity.getSlot(activity).limiter.markFetched();
 
         // A view that is already hidden or invisible is left untouched.
-        if (MainActivity.gknamh(activity).getVisibility() == View.VISIBLE) {
-            MainActivity.gknamh(activity).setVisibility(View.GONE);
+        if (MainActivity.getNativeAdContainer(activity).getVisibility() == View.VISIBLE) {
+            MainActivity.getNativeAdContainer(activity).setVisibility(View.GONE);
         }
     }
 }

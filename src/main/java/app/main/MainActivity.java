@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.internal.bridge.AdsManager;
 import com.facebook.appevents.eventdeactivation.AdNetwork;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 
 /**
  * Main screen: shows the selected tab, holds the interstitial slot, the banner and native ad, and
@@ -43,34 +43,34 @@ public class MainActivity extends AppCompatActivity {
 
     public DownloadViewModel tabs;
     public DialogViewModel dialogModel;
-    public gkmhib slot;
+    public InterstitialSlot slot;
     public View nativeAdContainer;
     public NativeAdBinder nativeAd;
 
-    public static InterstitialAd gknajg(MainActivity activity) {
+    public static InterstitialAd getInterstitial(MainActivity activity) {
         return activity.slot.ad;
     }
 
-    public static gkmhib gknaip(MainActivity activity) {
+    public static InterstitialSlot getSlot(MainActivity activity) {
         return activity.slot;
     }
 
-    public static void gknajh(MainActivity activity) {
-        activity.slot.gkmmms();
+    public static void preloadInterstitial(MainActivity activity) {
+        activity.slot.preload();
     }
 
     /** Loads the URL into the selected tab, or into a new tab when none is selected. */
-    public static void gknang(MainActivity activity, String url) {
-        AdFragmentController c = activity.tabs.getSelectedTask().getValue();
-        if (c == null) {
+    public static void openUrl(MainActivity activity, String url) {
+        AdFragmentController task = activity.tabs.getSelectedTask().getValue();
+        if (task == null) {
             activity.tabs.addTask(url);
         } else {
-            c.loadUrl(url);
-            activity.tabs.getSelectedTask().setValue(c);
+            task.loadUrl(url);
+            activity.tabs.getSelectedTask().setValue(task);
         }
     }
 
-    public static View gknamh(MainActivity activity) {
+    public static View getNativeAdContainer(MainActivity activity) {
         return activity.nativeAdContainer;
     }
 
@@ -87,11 +87,11 @@ public class MainActivity extends AppCompatActivity {
         if (tabs.getTaskList().isEmpty()) {
             tabs.createDefaultTask();
         }
-        tabs.getSelectedTask().observe(this, c -> getSupportFragmentManager().replace(R.id.main_container, c.getFragment()));
+        tabs.getSelectedTask().observe(this, task -> getSupportFragmentManager().replace(R.id.main_container, task.getFragment()));
         dialogModel.gknarp().observe(this, this::selectNavItem);
         selectNavItem(R.id.bmrvgnj);
 
-        slot = gkmhib.gkmmmr(this).gkmmms();
+        slot = InterstitialSlot.getAdmobSlot(this).preload();
         AdConfig cfg = AdsManager.findAdInfo(AdNetwork.ADMOB, BANNER);
         if (cfg != null) {
             new AdBanner(this, cfg, findViewById(R.id.main_banner), new BannerAdListener(this));
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
                     .bindIcon(R.id.native_icon)
                     .bindMedia(R.id.native_media)
                     .bindCallToAction(R.id.native_cta)
-                    .setContainer(new DrawerBackCallback(this));
+                    .setClickListener(new DrawerBackCallback(this));
             nativeAd.loadAd(new NativeAdCallback(this));
         }
 
@@ -144,11 +144,11 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        AdFragmentController c = tabs.getSelectedTask().getValue();
-        boolean wentBack = c.goBack(this, new DialogCallback() {
+        AdFragmentController task = tabs.getSelectedTask().getValue();
+        boolean wentBack = task.goBack(this, new DialogCallback() {
             @Override
             public void confirm() {
-                tabs.removeTask(c);
+                tabs.removeTask(task);
             }
 
             @Override
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         if (wentBack) {
-            tabs.getSelectedTask().setValue(c);
+            tabs.getSelectedTask().setValue(task);
         } else if (tabs.getTaskList().size() <= 1) {
             finish();
         }

@@ -25,7 +25,7 @@ import app.settings.ui.SettingsActivity;
 import com.android.DownloadListScreen;
 import com.downloader.getvideofastss.R;
 import com.facebook.appevents.ml.gkmhhk;
-import com.facebook.common.gkmhib;
+import com.facebook.common.InterstitialSlot;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
@@ -42,8 +42,8 @@ public class MainActivityTest {
 
     @Before
     public void start() {
-        gkmhib.admobSlot = null;
-        gkmhib.facebookSlot = null;
+        InterstitialSlot.admobSlot = null;
+        InterstitialSlot.facebookSlot = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -97,11 +97,11 @@ public class MainActivityTest {
         assertNotNull(((ViewGroup) main.findViewById(R.id.main_container)).findViewById(R.id.bmrvglr));
         assertSame(main.dialogModel, main.tabs.dialogModel);
         assertTrue(main.findViewById(R.id.bmrvgnj).isSelected());
-        assertSame(gkmhib.admobSlot, MainActivity.gknaip(main));
-        assertNotNull(MainActivity.gknajg(main));
+        assertSame(InterstitialSlot.admobSlot, MainActivity.getSlot(main));
+        assertNotNull(MainActivity.getInterstitial(main));
         ViewGroup banner = main.findViewById(R.id.main_banner);
         assertTrue(banner.getChildAt(0) instanceof AdView);
-        assertEquals(1, ((ViewGroup) MainActivity.gknamh(main)).getChildCount());
+        assertEquals(1, ((ViewGroup) MainActivity.getNativeAdContainer(main)).getChildCount());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class MainActivityTest {
 
         assertTrue(main.slot.limiter.isIntervalElapsed(120L, 0));
         main.nativeAd.adLoader.adListener.onAdClicked();
-        assertEquals(View.GONE, MainActivity.gknamh(main).getVisibility());
+        assertEquals(View.GONE, MainActivity.getNativeAdContainer(main).getVisibility());
         assertFalse(main.slot.limiter.isIntervalElapsed(120L, 0));
     }
 

@@ -5,21 +5,21 @@ import app.crypto.StringDecoder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-import com.facebook.share.internal.gkmhia;
+import com.facebook.share.internal.FacebookInterstitial;
 
 /**
  * Forwards interstitial ad events to optional handlers held by the owner. Each handler is
  * null-checked before it is called.
  */
 public class InterstitialListener implements InterstitialAdListener {
-    public final gkmhia owner;
+    public final FacebookInterstitial owner;
     public int flags;
     public String placementKey;
     public int retryCount;
     public int maxRetries;
     public String errorKey;
 
-    public InterstitialListener(gkmhia owner) {
+    public InterstitialListener(FacebookInterstitial owner) {
         this.owner = owner;
         this.flags = 127569079;
         this.placementKey = StringDecoder.getCachedString(336);
@@ -29,27 +29,27 @@ public class InterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onAdLoaded(Ad unused) {
+    public void onAdLoaded(Ad ad) {
         // Both load success and error clear the same owner flag before notifying, so the flag ends
         // false whichever way the load finishes.
-        gkmhia.gkmmup(owner, false);
-        if (gkmhia.gkmmuq(owner) != null) {
-            gkmhia.gkmmuq(this.owner).onAdLoaded();
+        FacebookInterstitial.setLoading(owner, false);
+        if (FacebookInterstitial.getLoadListener(owner) != null) {
+            FacebookInterstitial.getLoadListener(this.owner).onAdLoaded();
         }
     }
 
     @Override
-    public void onAdClicked(Ad unused) {
-        if (gkmhia.gkmmuo(owner) != null) {
-            gkmhia.gkmmuo(this.owner).onAction();
+    public void onAdClicked(Ad ad) {
+        if (FacebookInterstitial.getClickListener(owner) != null) {
+            FacebookInterstitial.getClickListener(this.owner).onAction();
         }
     }
 
     @Override
-    public void onError(Ad unused, AdError unused2) {
-        gkmhia.gkmmup(owner, false);
-        if (gkmhia.gkmmuq(owner) != null) {
-            gkmhia.gkmmuq(this.owner).onAdFailedToLoad();
+    public void onError(Ad ad, AdError adError) {
+        FacebookInterstitial.setLoading(owner, false);
+        if (FacebookInterstitial.getLoadListener(owner) != null) {
+            FacebookInterstitial.getLoadListener(this.owner).onAdFailedToLoad();
         }
     }
 
@@ -57,17 +57,17 @@ public class InterstitialListener implements InterstitialAdListener {
      * Display and impression events need no action here.
      */
     @Override
-    public void onInterstitialDisplayed(Ad unused) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     @Override
-    public void onInterstitialDismissed(Ad unused) {
-        if (gkmhia.gkmmur(this.owner) != null) {
-            gkmhia.gkmmur(this.owner).onAction();
+    public void onInterstitialDismissed(Ad ad) {
+        if (FacebookInterstitial.getDismissListener(this.owner) != null) {
+            FacebookInterstitial.getDismissListener(this.owner).onAction();
         }
     }
 
     @Override
-    public void onLoggingImpression(Ad unused) {
+    public void onLoggingImpression(Ad ad) {
     }
 }

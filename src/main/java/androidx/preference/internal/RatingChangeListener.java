@@ -10,32 +10,32 @@ import app.crypto.StringDecoder;
  * Rating listener that runs the callback on any rating change, from the user or from code, and
  * then dismisses the host's dialog.
  */
-public class gkmmzr implements RatingBar.OnRatingBarChangeListener {
-    public final RatingDialogHelper gkmmzw;
-    public final Runnable gkmmzx;
-    public int gkmmzv;
-    public byte gkmmzu;
-    public String gkmmzt;
+public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
+    public final RatingDialogHelper helper;
+    public final Runnable callback;
+    public int code;
+    public byte flags;
+    public String label;
 
-    public gkmmzr(
+    public RatingChangeListener(
             RatingDialogHelper host,
             Runnable callback) {
-        this.gkmmzv = 1408728473;
-        this.gkmmzu = (byte) 0;
-        this.gkmmzt = StringDecoder.getCachedString(346);
+        this.code = 1408728473;
+        this.flags = 0;
+        this.label = StringDecoder.getCachedString(346);
 
-        this.gkmmzw = host;
-        this.gkmmzx = callback;
+        this.helper = host;
+        this.callback = callback;
     }
 
     @Override
     
     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // The callback runs before the dismiss, so it still runs if the dismiss step throws.
-        this.gkmmzx.run();
+        this.callback.run();
         try {
             // Any Throwable is swallowed here, including a failure to look up the dialog.
-            RatingDialogHelper.getDialog(gkmmzw).dismiss();
+            RatingDialogHelper.getDialog(helper).dismiss();
         } catch (Throwable t) {
             // failures while dismissing are ignored
         }

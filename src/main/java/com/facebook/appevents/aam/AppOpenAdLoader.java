@@ -10,23 +10,23 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Loads and shows the app-open ad through the shared AppOpenAdManager; AppOpenAdCallback hands
  * the load result to the listener held here.
  */
-public class gkmmkm {
+public class AppOpenAdLoader {
 
     public final AdLoadCallback listener;
 
-    public gkmmkm(AdLoadCallback listener) {
+    public AppOpenAdLoader(AdLoadCallback listener) {
         this.listener = listener;
     }
 
-    public static AdLoadCallback gkmmla(gkmmkm owner) {
+    public static AdLoadCallback getListener(AppOpenAdLoader owner) {
         return owner.listener;
     }
 
     public void load() {
-        AdsManager.getEventLogger().loadAd(new AppOpenAdCallback(this));
+        AdsManager.getAppOpenAdManager().loadAd(new AppOpenAdCallback(this));
     }
 
     public void show(FullScreenContentCallback callback) {
-        AdsManager.getEventLogger().showAd(callback);
+        AdsManager.getAppOpenAdManager().showAd(callback);
     }
 }

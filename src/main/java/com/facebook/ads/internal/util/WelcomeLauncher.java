@@ -8,14 +8,14 @@ import app.download.WelcomeActivity;
 /**
  * Opens the welcome screen from the splash, with one int extra.
  */
-public class gkmmmn {
+public class WelcomeLauncher {
     public final Activity activity;
 
-    public gkmmmn(Activity activity) {
+    public WelcomeLauncher(Activity activity) {
         this.activity = activity;
     }
 
-    public void gkmmmo(String key, int value) {
+    public void start(String key, int value) {
         activity.startActivity(new Intent(activity, WelcomeActivity.class).putExtra(key, value));
     }
 }
