@@ -27,17 +27,17 @@ public class RatingDialogHelper {
 
     public Activity activity;
     public int state;
-    public char marker; public char mode; public char style; public boolean shown;
+    public char stepA; public char stepB; public char stepC; public boolean shown;
     public AlertDialog dialog;
 
     //constructor
     public RatingDialogHelper(Activity activity) {
         this.activity   = activity;
         this.state      = -1;
-        this.marker     = 'n';
-        this.mode       = 'n';
+        this.stepA      = 'n';
+        this.stepB      = 'n';
         this.shown      = true;
-        this.style      = 'j';
+        this.stepC      = 'j';
     }
 
     public static Activity getActivity(RatingDialogHelper instance) {

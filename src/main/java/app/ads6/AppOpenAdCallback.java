@@ -13,17 +13,17 @@ import app.crypto.StringDecoder;
 public class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AppOpenAdLoader owner;
-    public String label;
-    public String tag;
+    public String labelOne;
+    public String labelTwo;
     public byte attempts;
-    public String summary;
+    public String labelThree;
 
     public AppOpenAdCallback(AppOpenAdLoader owner) {
         this.owner = owner;
-        this.label = StringDecoder.getCachedString(307);
-        this.tag = StringDecoder.getCachedString(308);
+        this.labelOne = StringDecoder.getCachedString(307);
+        this.labelTwo = StringDecoder.getCachedString(308);
         this.attempts = 0;
-        this.summary = StringDecoder.getCachedString(309);
+        this.labelThree = StringDecoder.getCachedString(309);
     }
 
     @Override

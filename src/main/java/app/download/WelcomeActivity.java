@@ -16,7 +16,7 @@ import com.downloader.getvideofastss.R;
 
 public class WelcomeActivity extends AppCompatActivity {
 	 public String msg = StringDecoder.getCachedString(536);
-	 public int code = 13580561;
+	 public int i = 13580561;
 	 public String hint =  StringDecoder.getCachedString(537);
 
 	public boolean isFirst = true;

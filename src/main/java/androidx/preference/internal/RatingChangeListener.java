@@ -13,16 +13,16 @@ import app.crypto.StringDecoder;
 public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final RatingDialogHelper helper;
     public final Runnable callback;
-    public int code;
-    public byte flags;
-    public String label;
+    public int gkmmzv;
+    public byte gkmmzu;
+    public String gkmmzt;
 
     public RatingChangeListener(
             RatingDialogHelper host,
             Runnable callback) {
-        this.code = 1408728473;
-        this.flags = 0;
-        this.label = StringDecoder.getCachedString(346);
+        this.gkmmzv = 1408728473;
+        this.gkmmzu = 0;
+        this.gkmmzt = StringDecoder.getCachedString(346);
 
         this.helper = host;
         this.callback = callback;

@@ -14,16 +14,16 @@ import app.settings.ui.SettingsActivity;
 public class SettingsLauncher implements ActionCallback {
     public final SkipAdClickListener listener;
 
-    public double weight;
-    public char marker;
-    public char mode;
-    public char style;
+    public double gknaiv;
+    public char gknais;
+    public char gknait;
+    public char gknaiu;
 
     public SettingsLauncher(SkipAdClickListener host) {
-        this.marker = 'l';
-        this.mode = 'j';
-        this.style = 'h';
-        this.weight = 1.259230334e-315;
+        this.gknais = 'l';
+        this.gknait = 'j';
+        this.gknaiu = 'h';
+        this.gknaiv = 1.259230334e-315;
 
         this.listener = host;
     }
