@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.IBinder;
-import android.support.v4.media.gknhvi;
+import android.support.v4.media.ConfirmClickListener;
 import android.view.inputmethod.InputMethodManager;
 
 import app.crypto.StringDecoder;
@@ -48,7 +48,7 @@ public final class AppUtils {
 				.setMessage(message);
 		if (yes != null) {
 			// Add the buttons
-			alert.setPositiveButton(yes, new gknhvi(callback));
+			alert.setPositiveButton(yes, new ConfirmClickListener(callback));
 		}
 		if (cancel != null) {
 			{

@@ -8,11 +8,11 @@ import app.dialog.common.DialogCallback;
  * Positive button of AppUtils.showConfirmDialog: confirms to the optional callback, then closes the
  * dialog.
  */
-public final class gknhvi implements DialogInterface.OnClickListener {
+public final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
     public final DialogCallback target;
 
-    public gknhvi(DialogCallback target) {
+    public ConfirmClickListener(DialogCallback target) {
         this.target = target;
     }
 
