@@ -17,7 +17,7 @@ import app.dialog3.CancelClickListener;
 import b.t.c.h;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.appevents.ml.gknhuz;
+import com.facebook.appevents.ml.LoadingDialog;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
@@ -84,7 +84,7 @@ public final class AppUtils {
 	}
 
 	public static h createLoadingDialog(final Context context) {
-		final h result = new gknhuz(context, 1, context);
+		final h result = new LoadingDialog(context, 1, context);
 		result.setDrawable(context.getResources().getDrawable(R.drawable.bmrvfwg));
 		return result;
 	}

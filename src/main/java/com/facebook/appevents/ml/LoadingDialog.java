@@ -9,10 +9,10 @@ import b.t.c.h;
 /**
  * Loading dialog of AppUtils.createLoadingDialog: shows the drawable set on it.
  */
-public class gknhuz extends h {
+public class LoadingDialog extends h {
     public final Context host;
 
-    public gknhuz(Context context, int theme, Context host) {
+    public LoadingDialog(Context context, int theme, Context host) {
         super(context, theme);
         this.host = host;
     }
