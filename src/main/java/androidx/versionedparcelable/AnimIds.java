@@ -8,7 +8,7 @@ import com.downloader.getvideofastss.R;
  * Table of animation resource IDs, one constant per R.anim field. Each constant refers to a
  * generated resource by name, so removing or renaming that resource breaks compilation here.
  */
-public final class gknaud {
+public final class AnimIds {
     /**
      * The constant names and the resource names follow the same order. Keep them paired when
      * adding entries, because code that reads these constants relies on the mapping.
@@ -60,7 +60,7 @@ public final class gknaud {
      * The constructor only sets instance fields. The static IDs above do not depend on any
      * instance.
      */
-    public gknaud() {
+    public AnimIds() {
         this.gknaug = 4.58583345e-315;
         this.gknauh = StringDecoder.getCachedString(539);
         this.gknauf = StringDecoder.getCachedString(538);
