@@ -8,7 +8,7 @@ import com.downloader.getvideofastss.R;
  * constants need no instance. The StringDecoder lookups below run only when an object is
  * constructed with the implicit public no-argument constructor, never when a constant is read.
  */
-public final class gkncyt {
+public final class IdConstants {
 
     /**
      * Each constant copies exactly one generated R.id entry, pairing the fields in declaration
