@@ -45,14 +45,14 @@ public class NotificationHelper {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence name = CHANNEL_NAME;
-            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, name, NotificationManager.IMPORTANCE_HIGH);
-            mChannel.enableLights(true);
-            mChannel.setLightColor(Color.RED);
-            mChannel.enableVibration(true);
-            mChannel.setDescription(CHANNEL_NAME);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, name, NotificationManager.IMPORTANCE_HIGH);
+            channel.enableLights(true);
+            channel.setLightColor(Color.RED);
+            channel.enableVibration(true);
+            channel.setDescription(CHANNEL_NAME);
 
             notificationManager = (NotificationManager) service.getSystemService(StringDecoder.getCachedString(0));
-            notificationManager.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(channel);
         } else {
             notificationManager = (NotificationManager) service.getSystemService(StringDecoder.getCachedString(0));
         }
@@ -67,7 +67,7 @@ public class NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // FLAG_CANCEL_CURRENT discards any earlier pending intent with request code 0, so a
             // tap always uses the freshly built launch intent.
-            PendingIntent notification = PendingIntent.getActivity(service, 0, createLaunchIntent(service), PendingIntent.FLAG_CANCEL_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getActivity(service, 0, createLaunchIntent(service), PendingIntent.FLAG_CANCEL_CURRENT);
             NotificationBuilder notificationBuilder = new NotificationBuilder(service, CHANNEL_ID);
 
             notificationBuilder.setSmallIcon(R.drawable.bmrvfxg);
@@ -80,15 +80,15 @@ public class NotificationHelper {
             notificationBuilder.setTicker(ticker);
             notificationBuilder.setContentTitle(title);
             notificationBuilder.setContentText(description);
-            notificationBuilder.setContentIntent(notification);
+            notificationBuilder.setContentIntent(contentIntent);
             // The fixed id 1 makes every call replace the previous notification rather than add
             // another.
             notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
         } else {
             // Below O there are no channels, so the platform builder is used and the default sound
             // is requested explicitly.
-            PendingIntent   notification = PendingIntent.getActivity(service, 0, createLaunchIntent(service), PendingIntent.FLAG_CANCEL_CURRENT);
-            Notification    notificatio2 =
+            PendingIntent   contentIntent = PendingIntent.getActivity(service, 0, createLaunchIntent(service), PendingIntent.FLAG_CANCEL_CURRENT);
+            Notification    notification =
                             new Notification.Builder(service)
                                     .setTicker(ticker)
                                     .setContentTitle(title)
@@ -96,9 +96,9 @@ public class NotificationHelper {
                                     .setContentText(description)
                                     .setSmallIcon(R.drawable.bmrvfxg)
                                     .setDefaults(Notification.DEFAULT_SOUND)
-                                    .setContentIntent(notification)
+                                    .setContentIntent(contentIntent)
                                     .build();
-            notificationManager.notify(NOTIFICATION_ID, notificatio2);
+            notificationManager.notify(NOTIFICATION_ID, notification);
         }
     }
 
