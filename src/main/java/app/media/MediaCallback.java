@@ -96,17 +96,18 @@ public abstract class MediaCallback implements IBinder.DeathRecipient {
         }
     }
 
-    public ControllerCallback apiStub;
+    public ControllerCallback legacyStub;
     public CallbackWrapper<ApiStub> callbackWrapper;
 
     public MediaCallback() {
-        // From API 21 the wrapped ApiStub is kept and apiStub stays null; below it, apiStub is set.
+        // From API 21 the wrapped ApiStub is kept and legacyStub stays null; below it, legacyStub is
+        // set.
         if (Build.VERSION.SDK_INT >= 21) {
             ApiStub stub = new ApiStub(this);
             callbackWrapper = new CallbackWrapper<>(stub);
             return;
         }
-        this.apiStub = new LegacyStub(this);
+        this.legacyStub = new LegacyStub(this);
     }
 
     @Override
