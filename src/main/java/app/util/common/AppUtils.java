@@ -111,11 +111,11 @@ public final class AppUtils {
 	 */
 	public static String formatDuration(long milliseconds) {
 		long hours = TimeUnit.MILLISECONDS.toHours(milliseconds);
-		long hrs = TimeUnit.HOURS.toMinutes(hours);
+		long hoursAsMinutes = TimeUnit.HOURS.toMinutes(hours);
 		long minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds);
-		long min = minutes - hrs;
-		long seconds = TimeUnit.MINUTES.toSeconds(minutes);
-		long sec = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - seconds;
+		long min = minutes - hoursAsMinutes;
+		long minutesAsSeconds = TimeUnit.MINUTES.toSeconds(minutes);
+		long sec = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - minutesAsSeconds;
 
 		// This cached string is the separator between minutes and seconds.
 		String result = StringDecoder.getCachedString(15);
