@@ -11,9 +11,9 @@ public class DialogHelper {
 
     public Dialog dialog;
 
-    public void show(Dialog d) {
-        dialog = d;
-        d.show();
+    public void show(Dialog dialog) {
+        this.dialog = dialog;
+        dialog.show();
     }
 
     public void dismiss() {
