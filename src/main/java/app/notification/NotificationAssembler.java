@@ -67,10 +67,10 @@ public class NotificationAssembler {
         }
     }
 
-    // Default sound (1) and vibration (2) are cleared with the explicit ones.
+    // Default sound and vibration are cleared with the explicit ones.
     public void removeSoundAndVibration(Notification notification) {
         notification.sound = null;
         notification.vibrate = null;
-        notification.defaults &= ~3;
+        notification.defaults &= ~(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
     }
 }

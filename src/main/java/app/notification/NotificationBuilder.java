@@ -69,9 +69,8 @@ public class NotificationBuilder {
         this.context = context;
         this.channelId = channelId;
         notification.when = System.currentTimeMillis();
-        // -1 is Notification.STREAM_DEFAULT. The "when" time defaults to the moment the builder is
-        // constructed.
-        notification.audioStreamType = -1;
+        // The "when" time defaults to the moment the builder is constructed.
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         priority = 0;
         people = new ArrayList<>();
         allowSystemGeneratedContextualActions = true;
@@ -175,11 +174,10 @@ public class NotificationBuilder {
             // This applies only to notifications that have a group. Behavior 2 strips sound and
             // vibration from the summary, and 1 strips them from non-summary members.
             if (assembler.groupAlertBehavior != 0) {
-                // 0x200 is the group summary flag
-                if (notification.getGroup() != null && (notification.flags & 0x200) != 0 && assembler.groupAlertBehavior == 2) {
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && assembler.groupAlertBehavior == 2) {
                     assembler.removeSoundAndVibration(notification);
                 }
-                if (notification.getGroup() != null && (notification.flags & 0x200) == 0 && assembler.groupAlertBehavior == 1) {
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && assembler.groupAlertBehavior == 1) {
                     assembler.removeSoundAndVibration(notification);
                 }
             }
@@ -201,10 +199,10 @@ public class NotificationBuilder {
                 notification.headsUpContentView = headsUpContentView;
             }
             if (assembler.groupAlertBehavior != 0) {
-                if (notification.getGroup() != null && (notification.flags & 0x200) != 0 && assembler.groupAlertBehavior == 2) {
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && assembler.groupAlertBehavior == 2) {
                     assembler.removeSoundAndVibration(notification);
                 }
-                if (notification.getGroup() != null && (notification.flags & 0x200) == 0 && assembler.groupAlertBehavior == 1) {
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && assembler.groupAlertBehavior == 1) {
                     assembler.removeSoundAndVibration(notification);
                 }
             }
@@ -221,10 +219,10 @@ public class NotificationBuilder {
                 notification.bigContentView = bigContentView;
             }
             if (assembler.groupAlertBehavior != 0) {
-                if (notification.getGroup() != null && (notification.flags & 0x200) != 0 && assembler.groupAlertBehavior == 2) {
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && assembler.groupAlertBehavior == 2) {
                     assembler.removeSoundAndVibration(notification);
                 }
-                if (notification.getGroup() != null && (notification.flags & 0x200) == 0 && assembler.groupAlertBehavior == 1) {
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && assembler.groupAlertBehavior == 1) {
                     assembler.removeSoundAndVibration(notification);
                 }
             }
