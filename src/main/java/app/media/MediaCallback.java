@@ -41,8 +41,7 @@ public abstract class MediaCallback implements IBinder.DeathRecipient {
         @Override
         public void onSessionDestroyed() {
             MediaCallback callback = this.callbackRef.get();
-            boolean hasCallback = callback != null;
-            if (hasCallback) {
+            if (callback != null) {
                 // Code 8 is also what binderDied sends, so onEvent cannot tell a destroyed session
                 // from a dead binder.
                 callback.onEvent(8, null, null);
@@ -52,8 +51,7 @@ public abstract class MediaCallback implements IBinder.DeathRecipient {
         @Override
         public void onQueueChanged(List<MediaSessionCompat.QueueItem> queue) {
             MediaCallback callback = this.callbackRef.get();
-            boolean hasCallback = callback != null;
-            if (hasCallback) {
+            if (callback != null) {
                 callback.onEvent(5, queue, null);
             }
         }

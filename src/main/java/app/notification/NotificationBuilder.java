@@ -277,16 +277,14 @@ public class NotificationBuilder {
         } else if (customContentView != null) {
             notification.contentView = customContentView;
         }
-        int currentSdk = Build.VERSION.SDK_INT;
         if (style != null) {
             RemoteViews styleBigContentView = style.makeBigContentView(assembler);
             if (styleBigContentView != null) {
                 notification.bigContentView = styleBigContentView;
             }
         }
-        if (currentSdk >= 21 && style != null) {
-            NotificationStyle builderStyle = assembler.builder.style;
-            RemoteViews styleHeadsUpContentView = builderStyle.makeHeadsUpContentView(assembler);
+        if (sdk >= 21 && style != null) {
+            RemoteViews styleHeadsUpContentView = style.makeHeadsUpContentView(assembler);
             if (styleHeadsUpContentView != null) {
                 notification.headsUpContentView = styleHeadsUpContentView;
             }

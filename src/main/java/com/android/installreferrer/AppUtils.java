@@ -107,13 +107,11 @@ public class AppUtils {
      */
     public static boolean isBlankValue(Object value) {
 
-        String stringValue = null;
         if (value == null) {
             return true;
         } else {
 
-            stringValue = value.toString();
-            return StringDecoder.getString(105).equalsIgnoreCase(stringValue);
+            return StringDecoder.getString(105).equalsIgnoreCase(value.toString());
         }
     }
 
@@ -122,13 +120,11 @@ public class AppUtils {
      */
     public static boolean isNotBlankValue(Object value) {
 
-        String stringValue = null;
         if (value == null) {
             return false;
         } else {
 
-            stringValue = value.toString();
-            return !StringDecoder.getString(105).equalsIgnoreCase(stringValue);
+            return !StringDecoder.getString(105).equalsIgnoreCase(value.toString());
         }
     }
 
@@ -143,8 +139,7 @@ public class AppUtils {
      */
     public static void runOnMainThread(Runnable runnable) {
 
-        boolean isOnMainThread = isOnMainThread();
-        if (isOnMainThread) {
+        if (isOnMainThread()) {
             try {
                 runnable.run();
             } catch (Throwable t) {

@@ -74,10 +74,9 @@ public final class ColorStateListCache {
                 && value.type <= TypedValue.TYPE_LAST_COLOR_INT);
         // Only non-color-int resources are inflated from XML
         if (!isColorInt) {
-            final Resources r = context.getResources();
-            final XmlResourceParser parser = r.getXml(resId);
+            final XmlResourceParser parser = resources.getXml(resId);
             try {
-                csl = NotificationExtrasCompat.createFromXml(r, parser, context.getTheme());
+                csl = NotificationExtrasCompat.createFromXml(resources, parser, context.getTheme());
             } catch (Exception e) {
                 // On failure csl stays null, so the framework fallback below is used.
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
