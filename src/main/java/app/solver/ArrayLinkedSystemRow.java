@@ -152,8 +152,7 @@ public class ArrayLinkedSystemRow implements Equation.Row {
     public boolean hasVariable(EquationVariable variable) {
         int current = head;
 
-        if (current == -1) {
-        } else {
+        if (current != -1) {
             int i = 0;
             while (current != -1 && i < size) {
                 if (variableIds[current] == variable.id) {

@@ -51,9 +51,7 @@ public final class AppUtils {
 			alert.setPositiveButton(yes, new ConfirmClickListener(callback));
 		}
 		if (cancel != null) {
-			{
-				alert.setNegativeButton(cancel, new CancelClickListener(callback));
-			}
+			alert.setNegativeButton(cancel, new CancelClickListener(callback));
 		}
 		alert.show();
 	}
