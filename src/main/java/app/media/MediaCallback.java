@@ -41,8 +41,7 @@ public abstract class MediaCallback implements IBinder.DeathRecipient {
         @Override
         public void onSessionDestroyed() {
             MediaCallback callback = this.callbackRef.get();
-            boolean hasCallback = callback != null;
-            if (hasCallback) {
+            if (callback != null) {
                 // Code 8 is also what binderDied sends, so onEvent cannot tell a destroyed session
                 // from a dead binder.
                 callback.onEvent(8, null, null);
@@ -52,8 +51,7 @@ public abstract class MediaCallback implements IBinder.DeathRecipient {
         @Override
         public void onQueueChanged(List<MediaSessionCompat.QueueItem> queue) {
             MediaCallback callback = this.callbackRef.get();
-            boolean hasCallback = callback != null;
-            if (hasCallback) {
+            if (callback != null) {
                 callback.onEvent(5, queue, null);
             }
         }
@@ -96,17 +94,18 @@ public abstract class MediaCallback implements IBinder.DeathRecipient {
         }
     }
 
-    public ControllerCallback apiStub;
+    public ControllerCallback legacyStub;
     public CallbackWrapper<ApiStub> callbackWrapper;
 
     public MediaCallback() {
-        // From API 21 the wrapped ApiStub is kept and apiStub stays null; below it, apiStub is set.
+        // From API 21 the wrapped ApiStub is kept and legacyStub stays null; below it, legacyStub is
+        // set.
         if (Build.VERSION.SDK_INT >= 21) {
             ApiStub stub = new ApiStub(this);
             callbackWrapper = new CallbackWrapper<>(stub);
             return;
         }
-        this.apiStub = new LegacyStub(this);
+        this.legacyStub = new LegacyStub(this);
     }
 
     @Override

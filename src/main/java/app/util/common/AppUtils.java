@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.IBinder;
-import android.support.v4.media.gknhvi;
+import android.support.v4.media.ConfirmClickListener;
 import android.view.inputmethod.InputMethodManager;
 
 import app.crypto.StringDecoder;
@@ -17,7 +17,7 @@ import app.dialog3.CancelClickListener;
 import b.t.c.h;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.appevents.ml.gknhuz;
+import com.facebook.appevents.ml.LoadingDialog;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
@@ -48,12 +48,10 @@ public final class AppUtils {
 				.setMessage(message);
 		if (yes != null) {
 			// Add the buttons
-			alert.setPositiveButton(yes, new gknhvi(callback));
+			alert.setPositiveButton(yes, new ConfirmClickListener(callback));
 		}
 		if (cancel != null) {
-			{
-				alert.setNegativeButton(cancel, new CancelClickListener(callback));
-			}
+			alert.setNegativeButton(cancel, new CancelClickListener(callback));
 		}
 		alert.show();
 	}
@@ -84,7 +82,7 @@ public final class AppUtils {
 	}
 
 	public static h createLoadingDialog(final Context context) {
-		final h result = new gknhuz(context, 1, context);
+		final h result = new LoadingDialog(context, 1, context);
 		result.setDrawable(context.getResources().getDrawable(R.drawable.bmrvfwg));
 		return result;
 	}
@@ -111,11 +109,11 @@ public final class AppUtils {
 	 */
 	public static String formatDuration(long milliseconds) {
 		long hours = TimeUnit.MILLISECONDS.toHours(milliseconds);
-		long hrs = TimeUnit.HOURS.toMinutes(hours);
+		long hoursAsMinutes = TimeUnit.HOURS.toMinutes(hours);
 		long minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds);
-		long min = minutes - hrs;
-		long seconds = TimeUnit.MINUTES.toSeconds(minutes);
-		long sec = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - seconds;
+		long min = minutes - hoursAsMinutes;
+		long minutesAsSeconds = TimeUnit.MINUTES.toSeconds(minutes);
+		long sec = TimeUnit.MILLISECONDS.toSeconds(milliseconds) - minutesAsSeconds;
 
 		// This cached string is the separator between minutes and seconds.
 		String result = StringDecoder.getCachedString(15);
