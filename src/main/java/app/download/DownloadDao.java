@@ -9,7 +9,7 @@ import app.crypto.StringDecoder;
 import app.downloads.db.DbConfig;
 import app.downloads.model.DownloadItem;
 
-import com.facebook.internal.logging.gkmzdb;
+import com.facebook.internal.logging.DatabaseManager;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,26 +54,26 @@ public class DownloadDao {
 	}
 	
 	public DownloadDao(Context context) {
-		gkmzdb.gkmzdm(DbConfig.getConfig(context));
+		DatabaseManager.initialize(DbConfig.getConfig(context));
 		admixTamper = 1.784452105E-315D;
 		timingJitter = 1132593057L;
 	}
 	
 	public void deleteByLink(String url) {
-		// Every method pairs gkmzdo() with gkmzdn() in finally, so the pairing holds even when the
+		// Every method pairs openDatabase() with closeDatabase() in finally, so the pairing holds even when the
 		// query throws.
-		SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 		try {
 			db.delete(TABLE_NAME, StringDecoder.getCachedString(143), new String[] {url});
 		} finally {
 			if (db != null) {
-				gkmzdb.gkmzdl().gkmzdn();
+				DatabaseManager.getInstance().closeDatabase();
 			}
 		}
 	}
 	
 	public DownloadItem findByLink(String link) {
-		SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 		DownloadItem item = null;
 		Cursor cursor = null;
 		try {
@@ -93,7 +93,7 @@ public class DownloadDao {
 				cursor.close();
 			}
 			if (db != null) {
-				gkmzdb.gkmzdl().gkmzdn();
+				DatabaseManager.getInstance().closeDatabase();
 			}
 		}
 		return item;
@@ -122,10 +122,10 @@ public class DownloadDao {
 	}
 	
 	/**
-	 * A null item inserts nothing and returns null, but gkmzdn() still runs.
+	 * A null item inserts nothing and returns null, but closeDatabase() still runs.
 	 */
 	public DownloadItem insert(DownloadItem item) {
-		SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 		try {
 			if (null != item) {
 				// Insert always overwrites the created date with now and resets status to 0,
@@ -157,7 +157,7 @@ public class DownloadDao {
 				db.insert(TABLE_NAME, null, values);	
 			}
 		} finally {
-			gkmzdb.gkmzdl().gkmzdn();
+			DatabaseManager.getInstance().closeDatabase();
 		}
 		
 		return item;
@@ -171,7 +171,7 @@ public class DownloadDao {
 		if (null != item) {
 			DownloadItem exist = findByLink(item.getLink());
 			if (null != exist) {
-				SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+				SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 				String whereClause = StringDecoder.getCachedString(143);
 				String[] whereArgs = new String[] {item.getLink() + StringDecoder.getCachedString(105)};
 				ContentValues values = new ContentValues();
@@ -191,7 +191,7 @@ public class DownloadDao {
 					db.update(TABLE_NAME, values, whereClause, whereArgs);
 				} finally {
 					if (db != null) {
-						gkmzdb.gkmzdl().gkmzdn();
+						DatabaseManager.getInstance().closeDatabase();
 					}
 				}
 			}
@@ -205,7 +205,7 @@ public class DownloadDao {
 	
 	public int count() {
 		String sql = StringDecoder.getCachedString(207);
-		SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 		Cursor cursor = null;
 		int count = 0;
 		try {
@@ -219,20 +219,20 @@ public class DownloadDao {
 				cursor.close();
 			}
 			if (db != null) {
-				gkmzdb.gkmzdl().gkmzdn();
+				DatabaseManager.getInstance().closeDatabase();
 			}
 		}
 		return count;
 	}
 	
 	public void clearAll() {
-		SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 		String sql = StringDecoder.getCachedString(204);
 		try {
 			db.execSQL(sql);
 		} finally {
 			if (db != null) {
-				gkmzdb.gkmzdl().gkmzdn();
+				DatabaseManager.getInstance().closeDatabase();
 			}
 		}
 	}
@@ -248,7 +248,7 @@ public class DownloadDao {
 			size = DEFAULT_PAGE_SIZE;
 		}
 		String sql = StringDecoder.getCachedString(90) + size + StringDecoder.getCachedString(21) + (page - 1) * size;
-		SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery(sql, null);
@@ -261,7 +261,7 @@ public class DownloadDao {
 				cursor.close();
 			}
 			if (db != null) {
-				gkmzdb.gkmzdl().gkmzdn();
+				DatabaseManager.getInstance().closeDatabase();
 			}
 		}
 		return list;
@@ -278,7 +278,7 @@ public class DownloadDao {
 		// The status is an int, so concatenating it into the SQL needs no quoting.
 		String sql = StringDecoder.getCachedString(197) + status + StringDecoder.getCachedString(163) + COLUMN_DATE_FINISHED + StringDecoder.getCachedString(19) 
 				+ COLUMN_DATE_ADDED + StringDecoder.getCachedString(18) + size + StringDecoder.getCachedString(21) + (page - 1) * size;
-		SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery(sql, null);
@@ -291,7 +291,7 @@ public class DownloadDao {
 				cursor.close();
 			}
 			if (db != null) {
-				gkmzdb.gkmzdl().gkmzdn();
+				DatabaseManager.getInstance().closeDatabase();
 			}
 		}
 		return list;
@@ -313,7 +313,7 @@ public class DownloadDao {
 		}
 		String sql = StringDecoder.getCachedString(202) + statusStr + StringDecoder.getCachedString(253) + COLUMN_DATE_FINISHED + StringDecoder.getCachedString(19) 
 				+ COLUMN_DATE_ADDED + StringDecoder.getCachedString(18) + size + StringDecoder.getCachedString(21) + (page - 1) * size;
-		SQLiteDatabase db = gkmzdb.gkmzdl().gkmzdo();
+		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery(sql, null);
@@ -326,7 +326,7 @@ public class DownloadDao {
 				cursor.close();
 			}
 			if (db != null) {
-				gkmzdb.gkmzdl().gkmzdn();
+				DatabaseManager.getInstance().closeDatabase();
 			}
 		}
 		return list;

@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteException;
 
 import app.downloads.db.DbConfig;
 
-import com.facebook.internal.logging.gkmzdb;
+import com.facebook.internal.logging.DatabaseManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,23 +30,23 @@ public class DownloadDaoTest {
     public static void freshDatabase() {
         DownloadDao.instance = null;
         DbConfig.instance = null;
-        gkmzdb.instance = null;
+        DatabaseManager.instance = null;
     }
 
     @Test
     public void daoOpensOneCountedHandleOnTheDownloadsTable() {
         freshDatabase();
         try {
-            gkmzdb.gkmzdl();
+            DatabaseManager.getInstance();
             fail("no handle before the first DAO");
         } catch (IllegalStateException expected) {
         }
         DownloadDao dao = DownloadDao.getInstance(RuntimeEnvironment.getApplication());
         assertSame(dao, DownloadDao.getInstance(RuntimeEnvironment.getApplication()));
 
-        gkmzdb handle = gkmzdb.gkmzdl();
-        SQLiteDatabase db = handle.gkmzdo();
-        assertSame(db, handle.gkmzdo());
+        DatabaseManager handle = DatabaseManager.getInstance();
+        SQLiteDatabase db = handle.openDatabase();
+        assertSame(db, handle.openDatabase());
         Set<String> columns = new HashSet<>();
         try (Cursor c = db.rawQuery("SELECT name FROM pragma_table_info(?)", new String[] {DownloadDao.TABLE_NAME})) {
             while (c.moveToNext()) {
@@ -59,9 +59,9 @@ public class DownloadDaoTest {
                 DownloadDao.COLUMN_REFERER, DownloadDao.COLUMN_ERROR, DownloadDao.COLUMN_SIZE,
                 DownloadDao.COLUMN_STATUS, DownloadDao.COLUMN_FINISHED, DownloadDao.COLUMN_DATE_ADDED,
                 DownloadDao.COLUMN_DATE_FINISHED)), columns);
-        handle.gkmzdn();
+        handle.closeDatabase();
         assertTrue(db.isOpen());
-        handle.gkmzdn();
+        handle.closeDatabase();
         assertFalse(db.isOpen());
 
         // The DAO's reads are hidden SQL, which the stand-in leaves unreadable: the query fails,

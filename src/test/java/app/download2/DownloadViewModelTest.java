@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import app.download.DownloadDaoTest;
 import app.downloads.model.DownloadItem;
 
-import com.facebook.internal.logging.gkmzdb;
+import com.facebook.internal.logging.DatabaseManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +41,6 @@ public class DownloadViewModelTest {
         // DownloadDao.insert made it a new find, and gave the database back.
         assertEquals(0, a.getStatus());
         assertNotNull(a.getCreatedDate());
-        assertEquals(0, gkmzdb.gkmzdl().count);
+        assertEquals(0, DatabaseManager.getInstance().count);
     }
 }

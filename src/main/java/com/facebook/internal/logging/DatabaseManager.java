@@ -4,37 +4,37 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The shared handle of the downloads database. Each use takes it with gkmzdo() and gives it back
- * with gkmzdn(): the first taker opens the database, the last to give it back closes it, so the
+ * The shared handle of the downloads database. Each use takes it with openDatabase() and gives it back
+ * with closeDatabase(): the first taker opens the database, the last to give it back closes it, so the
  * browser's and the downloader's threads and the screens can share it.
  */
-public class gkmzdb {
+public class DatabaseManager {
 
-    public static gkmzdb instance;
+    public static DatabaseManager instance;
 
     public final SQLiteOpenHelper helper;
     public int count;
     public SQLiteDatabase database;
 
-    public gkmzdb(SQLiteOpenHelper helper) {
+    public DatabaseManager(SQLiteOpenHelper helper) {
         this.helper = helper;
     }
 
     /** Sets the helper once; later calls are ignored. */
-    public static synchronized void gkmzdm(SQLiteOpenHelper helper) {
+    public static synchronized void initialize(SQLiteOpenHelper helper) {
         if (instance == null) {
-            instance = new gkmzdb(helper);
+            instance = new DatabaseManager(helper);
         }
     }
 
-    public static synchronized gkmzdb gkmzdl() {
+    public static synchronized DatabaseManager getInstance() {
         if (instance == null) {
-            throw new IllegalStateException(gkmzdb.class.getSimpleName() + " is not initialized, call gkmzdm(..) first");
+            throw new IllegalStateException(DatabaseManager.class.getSimpleName() + " is not initialized, call initialize(..) first");
         }
         return instance;
     }
 
-    public synchronized SQLiteDatabase gkmzdo() {
+    public synchronized SQLiteDatabase openDatabase() {
         if (count == 0) {
             database = helper.getWritableDatabase();
         }
@@ -42,7 +42,7 @@ public class gkmzdb {
         return database;
     }
 
-    public synchronized void gkmzdn() {
+    public synchronized void closeDatabase() {
         count--;
         if (count == 0) {
             database.close();
