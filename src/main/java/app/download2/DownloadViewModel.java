@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.crypto.StringDecoder;
 
-import com.facebook.applinks.gkmyog;
+import com.facebook.applinks.BaseViewModel;
 
 import app.ads.history.DownloadHistory;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * is failed. attachContext must run first, because every store call goes through downloadStore,
  * which is only set there.
  */
-public class DownloadViewModel extends gkmyog {
+public class DownloadViewModel extends BaseViewModel {
 
     public MutableLiveData<List<DownloadItem>> activeDownloads = new MutableLiveData<>();
     public MutableLiveData<List<DownloadItem>> completedDownloads = new MutableLiveData<>();

@@ -7,13 +7,13 @@ import app.storage.PreferenceStore;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.facebook.applinks.gkmyog;
+import com.facebook.applinks.BaseViewModel;
 
 /**
  * Gives the search-engine link saved in the preferences, read again each time a context is
  * attached.
  */
-public class SettingsViewModel extends gkmyog {
+public class SettingsViewModel extends BaseViewModel {
     public MutableLiveData<LinkItem> link = new MutableLiveData<>();
     public PreferenceStore store;
 

@@ -7,7 +7,7 @@ import app.crypto.StringDecoder;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.facebook.applinks.gkmyog;
+import com.facebook.applinks.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Keeps the task list, its size and the selected task as three separate observable values that the
  * methods below update together.
  */
-public class DownloadViewModel extends gkmyog {
+public class DownloadViewModel extends BaseViewModel {
     public MutableLiveData<List<AdFragmentController>> tasks = new MutableLiveData<>();
     public MutableLiveData<Integer> taskCount = new MutableLiveData<>();
     public MutableLiveData<AdFragmentController> selectedTask = new MutableLiveData<>();

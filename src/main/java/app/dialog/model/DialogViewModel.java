@@ -2,13 +2,13 @@ package app.dialog.model;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.facebook.applinks.gkmyog;
+import com.facebook.applinks.BaseViewModel;
 
 /**
  * Shared by the screens of one activity: whether a dialog is up, and the navigation item to
  * select when one closes.
  */
-public class DialogViewModel extends gkmyog {
+public class DialogViewModel extends BaseViewModel {
 
     public MutableLiveData<Boolean> dialogs = new MutableLiveData<>();
     public MutableLiveData<Integer> navItem = new MutableLiveData<>();

@@ -5,7 +5,7 @@ import app.dialog.model.DialogViewModel;
 /**
  * Base of the app's view models: each can be given the screen's shared DialogViewModel.
  */
-public class gkmyog {
+public class BaseViewModel {
 
     public DialogViewModel dialogModel;
 
