@@ -184,6 +184,6 @@ public class RecyclerDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
         // dialogViewModel is assigned in onCreateDialog, so this assumes the dialog was created.
         dialogViewModel.setLoading(false);
-        dialogViewModel.gknarp().setValue(Integer.valueOf(R.id.bmrvgnj));
+        dialogViewModel.getNavItem().setValue(Integer.valueOf(R.id.bmrvgnj));
     }
 }

@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
             tabs.createDefaultTask();
         }
         tabs.getSelectedTask().observe(this, c -> getSupportFragmentManager().replace(R.id.main_container, c.getFragment()));
-        dialogModel.gknarp().observe(this, this::selectNavItem);
+        dialogModel.getNavItem().observe(this, this::selectNavItem);
         selectNavItem(R.id.bmrvgnj);
 
         slot = gkmhib.gkmmmr(this).gkmmms();

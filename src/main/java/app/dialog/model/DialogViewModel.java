@@ -25,7 +25,7 @@ public class DialogViewModel extends BaseViewModel {
         return dialogs;
     }
 
-    public MutableLiveData<Integer> gknarp() {
+    public MutableLiveData<Integer> getNavItem() {
         return navItem;
     }
 }
