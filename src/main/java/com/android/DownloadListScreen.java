@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.support.NotificationHelper;
 import android.view.View;
 
-import androidx.media.gkmhic;
+import androidx.media.MediaItemAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +44,7 @@ public class DownloadListScreen extends AppCompatActivity {
     public Messenger gkmzuw;
     public MessengerConnection connection;
     public DownloadViewModel viewModel;
-    public gkmhic adapter;
+    public MediaItemAdapter adapter;
     public RecyclerView recyclerView;
 
     /** The finished files can be listed only while external storage is mounted. */
@@ -56,7 +56,7 @@ public class DownloadListScreen extends AppCompatActivity {
         return screen.viewModel;
     }
 
-    public static gkmhic getAdapter(DownloadListScreen screen) {
+    public static MediaItemAdapter getAdapter(DownloadListScreen screen) {
         return screen.adapter;
     }
 
@@ -87,7 +87,7 @@ public class DownloadListScreen extends AppCompatActivity {
         viewModel.attachContext(getApplicationContext());
         recyclerView = findViewById(R.id.downloads_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new gkmhic(this, viewModel);
+        adapter = new MediaItemAdapter(this, viewModel);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new ScrollListener(this));
         findViewById(R.id.downloads_back).setOnClickListener(new FinishClickListener(this));

@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.media.gkmhic;
+import androidx.media.MediaItemAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.StringDecoder;
@@ -20,7 +20,7 @@ public class MediaItemViewHolder extends RecyclerView.ViewHolder
 {
     public boolean selected = true;
 
-    public final gkmhic adapterContext;
+    public final MediaItemAdapter adapter;
 
     public String label = StringDecoder.getCachedString(421);
 
@@ -50,11 +50,11 @@ public class MediaItemViewHolder extends RecyclerView.ViewHolder
      * Constructor
      */
     public MediaItemViewHolder(
-    		final gkmhic adapterContext,
+    		final MediaItemAdapter adapter,
             final View view)
     {
         super(view);
-        this.adapterContext = adapterContext;
+        this.adapter = adapter;
         this.rootView = view;
         primaryButton = (ImageButton) view.findViewById(R.id.bmrvgok);
         secondaryButton = (ImageButton) view.findViewById(R.id.bmrvgre);

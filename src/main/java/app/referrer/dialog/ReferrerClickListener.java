@@ -2,7 +2,7 @@ package app.referrer.dialog;
 
 import android.view.View;
 
-import androidx.media.gkmhic;
+import androidx.media.MediaItemAdapter;
 
 import app.downloads.model.DownloadItem;
 
@@ -11,7 +11,7 @@ import app.crypto.StringDecoder;
 import com.android.installreferrer.api.gkmzdp;
 
 public class ReferrerClickListener implements View.OnClickListener {
-    public final gkmhic owner;
+    public final MediaItemAdapter adapter;
     public final DownloadItem file;
 
     public double scale = 4.982463e-316D;
@@ -19,15 +19,15 @@ public class ReferrerClickListener implements View.OnClickListener {
     public String tag = StringDecoder.getCachedString(413);
     public String label = StringDecoder.getCachedString(414);
 
-    public ReferrerClickListener(gkmhic owner, DownloadItem file) {
-        this.owner = owner;
+    public ReferrerClickListener(MediaItemAdapter adapter, DownloadItem file) {
+        this.adapter = adapter;
         this.file = file;
     }
 
     @Override
     public void onClick(View view) {
-        // A new gkmzdp is built on every click from this listener, the owner's gkmzeo value and
+        // A new gkmzdp is built on every click from this listener, the adapter's host screen and
         // the file path. The instance is not kept.
-        new gkmzdp(this, gkmhic.gkmzeo(owner), file.getPath());
+        new gkmzdp(this, MediaItemAdapter.getHost(adapter), file.getPath());
     }
 }

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import android.view.View;
 
-import androidx.media.gkmhic;
+import androidx.media.MediaItemAdapter;
 
 import app.downloads.model.DownloadItem;
 import app.ui.tint.TempFileDeleter;
@@ -15,11 +15,11 @@ import com.downloader.getvideofastss.R;
  */
 public class MediaItem implements View.OnClickListener {
 
-    public final gkmhic context;
+    public final MediaItemAdapter adapter;
     public final DownloadItem mediaFile;
 
-    public MediaItem(gkmhic context, DownloadItem mediaFile) {
-        this.context = context;
+    public MediaItem(MediaItemAdapter adapter, DownloadItem mediaFile) {
+        this.adapter = adapter;
         this.mediaFile = mediaFile;
     }
 

@@ -2,7 +2,7 @@ package app.ui.tint;
 
 import android.os.Environment;
 
-import androidx.media.gkmhic;
+import androidx.media.MediaItemAdapter;
 
 import app.ui.media.MediaItem;
 
@@ -31,7 +31,7 @@ public class TempFileDeleter implements DialogCallback {
     public void confirm() {
         // The media store removal runs first. If it throws, the file delete is skipped.
         try {
-            gkmhic.gkmzee(this.request.context).removeItem(this.request.mediaFile);
+            MediaItemAdapter.getViewModel(this.request.adapter).removeItem(this.request.mediaFile);
             new File(Environment.getExternalStorageDirectory().getAbsolutePath(), this.request.mediaFile.getPath() + StringDecoder.getCachedString(265) + this.request.mediaFile.getName() + StringDecoder.getCachedString(3) + this.request.mediaFile.getType()).delete();
         } catch (Exception e) {
             // Any exception is only printed, so confirm() never throws to the dialog that calls

@@ -2,7 +2,7 @@ package app.download.ui.support;
 
 import android.view.View;
 
-import androidx.media.gkmhic;
+import androidx.media.MediaItemAdapter;
 
 import app.downloads.model.DownloadItem;
 
@@ -10,7 +10,7 @@ import app.media.list.MediaItemViewHolder;
 
 public class DownloadClickListener implements View.OnClickListener {
 
-    public final gkmhic controller;
+    public final MediaItemAdapter adapter;
     public final DownloadItem item;
     public final MediaItemViewHolder holder;
     public boolean enabled;
@@ -18,8 +18,8 @@ public class DownloadClickListener implements View.OnClickListener {
     public int state;
     public int flags;
 
-    public DownloadClickListener(gkmhic controller, DownloadItem item, MediaItemViewHolder holder) {
-        this.controller = controller;
+    public DownloadClickListener(MediaItemAdapter adapter, DownloadItem item, MediaItemViewHolder holder) {
+        this.adapter = adapter;
         this.item = item;
         this.holder = holder;
         enabled = true;
@@ -30,10 +30,10 @@ public class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Passes the item's link to the object returned by gkmhic.gkmzeo(controller), then swaps
+        // Passes the item's link to the object returned by MediaItemAdapter.getHost(adapter), then swaps
         // the buttons. INVISIBLE keeps the primary button's space, so the row layout does not
         // shift.
-        gkmhic.gkmzeo(controller).gkmzgg(item.getLink());
+        MediaItemAdapter.getHost(adapter).gkmzgg(item.getLink());
         holder.secondaryButton.setVisibility(View.VISIBLE);
         holder.primaryButton.setVisibility(View.INVISIBLE);
     }

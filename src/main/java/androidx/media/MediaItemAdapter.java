@@ -23,22 +23,22 @@ import java.util.List;
 /**
  * Rows of the downloads screen: name, size, start / pause, delete and "more" buttons.
  */
-public class gkmhic extends RecyclerView.Adapter<MediaItemViewHolder> {
+public class MediaItemAdapter extends RecyclerView.Adapter<MediaItemViewHolder> {
 
     public final DownloadListScreen host;
     public final DownloadViewModel viewModel;
     public List<DownloadItem> items = new ArrayList<>();
 
-    public gkmhic(DownloadListScreen host, DownloadViewModel viewModel) {
+    public MediaItemAdapter(DownloadListScreen host, DownloadViewModel viewModel) {
         this.host = host;
         this.viewModel = viewModel;
     }
 
-    public static DownloadListScreen gkmzeo(gkmhic adapter) {
+    public static DownloadListScreen getHost(MediaItemAdapter adapter) {
         return adapter.host;
     }
 
-    public static DownloadViewModel gkmzee(gkmhic adapter) {
+    public static DownloadViewModel getViewModel(MediaItemAdapter adapter) {
         return adapter.viewModel;
     }
 
