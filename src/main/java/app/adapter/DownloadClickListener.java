@@ -2,13 +2,13 @@ package app.adapter;
 
 import android.view.View;
 
-import com.android.installreferrer.api.gkmzdp;
+import com.android.installreferrer.api.MediaScanOpener;
 import app.downloads.model.DownloadItem;
 
 import app.dialog2.DownloadActivity;
 
 /**
- * Click handler bound to one download item. Every click builds a new gkmzdp for that item's path.
+ * Click handler bound to one download item. Every click builds a new MediaScanOpener for that item's path.
  */
 public class DownloadClickListener implements View.OnClickListener {
 
@@ -29,6 +29,6 @@ public class DownloadClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Nothing here guards against repeated clicks, so each tap constructs another instance.
-        new gkmzdp(this, DownloadActivity.getHostContext(downloader), fileItem.getPath());
+        new MediaScanOpener(this, DownloadActivity.getHostContext(downloader), fileItem.getPath());
     }
 }

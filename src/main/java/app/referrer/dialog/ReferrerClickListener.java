@@ -8,7 +8,7 @@ import app.downloads.model.DownloadItem;
 
 import app.crypto.StringDecoder;
 
-import com.android.installreferrer.api.gkmzdp;
+import com.android.installreferrer.api.MediaScanOpener;
 
 public class ReferrerClickListener implements View.OnClickListener {
     public final MediaItemAdapter adapter;
@@ -26,8 +26,8 @@ public class ReferrerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // A new gkmzdp is built on every click from this listener, the adapter's host screen and
+        // A new MediaScanOpener is built on every click from this listener, the adapter's host screen and
         // the file path. The instance is not kept.
-        new gkmzdp(this, MediaItemAdapter.getHost(adapter), file.getPath());
+        new MediaScanOpener(this, MediaItemAdapter.getHost(adapter), file.getPath());
     }
 }

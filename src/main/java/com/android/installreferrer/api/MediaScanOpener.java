@@ -13,14 +13,14 @@ import java.io.File;
  * Made by a row's "more" button: has the media scanner scan the item's folder under the public
  * Downloads folder, then opens what the scan gives. All the work starts in the constructor.
  */
-public class gkmzdp implements MediaScannerConnection.MediaScannerConnectionClient {
+public class MediaScanOpener implements MediaScannerConnection.MediaScannerConnectionClient {
 
     public final View.OnClickListener owner;
     public final Context context;
     public final String path;
     public final MediaScannerConnection connection;
 
-    public gkmzdp(View.OnClickListener owner, Context context, String path) {
+    public MediaScanOpener(View.OnClickListener owner, Context context, String path) {
         this.owner = owner;
         this.context = context;
         this.path = path;
