@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.gkmzye;
+import androidx.recyclerview.ItemCheckedChangeListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.selection.SelectionViewHolder;
@@ -74,7 +74,7 @@ public class CheckableItemAdapter extends RecyclerView.Adapter<RecyclerView.View
             itemHolder.checkBox.setText(item.getDescription());
             // The listener is replaced before setChecked, so a change raised while binding reaches
             // this item's listener, not one left on a recycled holder.
-            itemHolder.checkBox.setOnCheckedChangeListener(new gkmzye(this, item));
+            itemHolder.checkBox.setOnCheckedChangeListener(new ItemCheckedChangeListener(this, item));
 
             itemHolder.checkBox.setChecked(checkedLinks.containsKey(item.getLink()));
         }

@@ -25,7 +25,7 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
-import androidx.preference.internal.gkmzzm;
+import androidx.preference.internal.DownloadCheckedClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -187,7 +187,7 @@ public class DownloadDialogFragment extends DialogFragment  {
         ImageButton btn = (ImageButton)v.findViewById(R.id.bmrvgfx);
         btn.setOnClickListener(new DialogDismissListener(this));
         ImageButton btn2 = (ImageButton)v.findViewById(R.id.bmrvgia);
-        btn2.setOnClickListener(new gkmzzm(this));
+        btn2.setOnClickListener(new DownloadCheckedClickListener(this));
         ImageButton btn3 = (ImageButton)v.findViewById(R.id.bmrvghj);
         btn3.setOnClickListener(new FragmentClickHandler(this));
     }
