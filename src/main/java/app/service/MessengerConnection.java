@@ -27,7 +27,7 @@ public class MessengerConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         // Each connect replaces the owner's Messenger. onServiceDisconnected leaves the field
         // unchanged.
-        owner.gkmzuw = new Messenger(service);
+        owner.serviceMessenger = new Messenger(service);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class PermissionClickListener implements View.OnClickListener {
                 return;
             }
         }
-        if (DownloadListScreen.gkmzxc(activity)) {
+        if (DownloadListScreen.canListFiles(activity)) {
             activity.startActivity(new Intent(activity, DetailActivity.class));
         }
     }

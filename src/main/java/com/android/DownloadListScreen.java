@@ -41,14 +41,14 @@ public class DownloadListScreen extends AppCompatActivity {
     public static final int REQUEST_SEARCH = 1012;
 
     /** The bound service, null while not bound. */
-    public Messenger gkmzuw;
+    public Messenger serviceMessenger;
     public MessengerConnection connection;
     public DownloadViewModel viewModel;
     public MediaItemAdapter adapter;
     public RecyclerView recyclerView;
 
     /** The finished files can be listed only while external storage is mounted. */
-    public static boolean gkmzxc(DownloadListScreen screen) {
+    public static boolean canListFiles(DownloadListScreen screen) {
         return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
@@ -65,12 +65,12 @@ public class DownloadListScreen extends AppCompatActivity {
     }
 
     /** Has the service download the link: by message while bound, else by starting it. */
-    public void gkmzgg(String link) {
-        if (gkmzuw != null) {
+    public void startDownload(String link) {
+        if (serviceMessenger != null) {
             Message message = Message.obtain(null, DownloadService.MSG_DOWNLOAD);
             message.getData().putString(DownloadService.EXTRA_LINK, link);
             try {
-                gkmzuw.send(message);
+                serviceMessenger.send(message);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -120,7 +120,7 @@ public class DownloadListScreen extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         unbindService(connection);
-        gkmzuw = null;
+        serviceMessenger = null;
         DownloadService.linkMover = null;
     }
 
@@ -128,7 +128,7 @@ public class DownloadListScreen extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_FILES_PERMISSION && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED && gkmzxc(this)) {
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED && canListFiles(this)) {
             startActivity(new Intent(this, DetailActivity.class));
         }
     }

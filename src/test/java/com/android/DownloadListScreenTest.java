@@ -121,7 +121,7 @@ public class DownloadListScreenTest {
         notifications.notify(7, new Notification.Builder(app, "c").setSmallIcon(R.drawable.bmrvfxg).build());
         DownloadListScreen screen = open();
 
-        assertNotNull(screen.gkmzuw);
+        assertNotNull(screen.serviceMessenger);
         assertTrue(DownloadService.linkMover instanceof LinkTransferHandler);
         assertEquals(0, shadowOf(notifications).size());
         assertEquals("clip", ((TextView) row(screen, R.id.bmrvgsq)).getText().toString());
@@ -130,7 +130,7 @@ public class DownloadListScreenTest {
         assertEquals(View.INVISIBLE, row(screen, R.id.bmrvgre).getVisibility());
 
         controller.pause().stop();
-        assertNull(screen.gkmzuw);
+        assertNull(screen.serviceMessenger);
         assertNull(DownloadService.linkMover);
     }
 

@@ -33,7 +33,7 @@ public class DownloadClickListener implements View.OnClickListener {
         // Passes the item's link to the object returned by MediaItemAdapter.getHost(adapter), then swaps
         // the buttons. INVISIBLE keeps the primary button's space, so the row layout does not
         // shift.
-        MediaItemAdapter.getHost(adapter).gkmzgg(item.getLink());
+        MediaItemAdapter.getHost(adapter).startDownload(item.getLink());
         holder.secondaryButton.setVisibility(View.VISIBLE);
         holder.primaryButton.setVisibility(View.INVISIBLE);
     }
