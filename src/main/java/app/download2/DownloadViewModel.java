@@ -86,7 +86,7 @@ public class DownloadViewModel extends BaseViewModel {
      * are not altered here.
      */
     public void updateItem(DownloadItem item) {
-        downloadStore.find(item);
+        downloadStore.save(item);
         // status 0 is pending, 1 is completed, anything else failed
         if (item.getStatus() == 0) {
             List<DownloadItem> items = activeDownloads.getValue();
@@ -116,7 +116,7 @@ public class DownloadViewModel extends BaseViewModel {
             return;
         }
 
-        downloadStore.removeByName(item.getLink());
+        downloadStore.removeByLink(item.getLink());
 
         if (item.getStatus() == 0) {
             List<DownloadItem> items = activeDownloads.getValue();
@@ -170,7 +170,7 @@ public class DownloadViewModel extends BaseViewModel {
         if(item != null) {
             item.setStatus(1);
             item.setModifiedDate(new Date());
-            downloadStore.find(item);
+            downloadStore.save(item);
         }
     }
 }

@@ -89,7 +89,7 @@ public class DownloadService extends Service {
 
     /** Downloads the stored item of the link, or the next chosen one when the link is null. */
     public void fetch(String link) {
-        DownloadItem item = link == null ? history.getFirst() : history.findByName(link);
+        DownloadItem item = link == null ? history.getFirst() : history.findByLink(link);
         if (item != null) {
             download(item);
         }
@@ -115,7 +115,7 @@ public class DownloadService extends Service {
             item.setStatus(DownloadItem.STATUS_ERROR);
         }
         item.setModifiedDate(new Date());
-        history.find(item);
+        history.save(item);
         if (item.getStatus() == DownloadItem.STATUS_DONE) {
             NotificationHelper.showNotification(this, item.getName());
             final LinkMover mover = linkMover;

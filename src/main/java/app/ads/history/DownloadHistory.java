@@ -18,38 +18,38 @@ public class DownloadHistory {
     public boolean enabled = true;
 
     public DownloadHistory(Context context) {
-        this.store = store.getInstance(context);
+        this.store = DownloadDao.getInstance(context);
     }
 
     /**
      * Writes the item through insertOrUpdate and returns that result, so this call is not a
      * read-only lookup.
      */
-    public DownloadItem find(DownloadItem item) {
+    public DownloadItem save(DownloadItem item) {
         return store.insertOrUpdate(item);
     }
 
-    public DownloadItem findByName(String name) {
-        return store.findByLink(name);
+    public DownloadItem findByLink(String link) {
+        return store.findByLink(link);
     }
 
     public void add(DownloadItem item) {
         store.insert(item);
     }
 
-    public void removeByName(String name) {
-        store.deleteByLink(name);
+    public void removeByLink(String link) {
+        store.deleteByLink(link);
     }
 
 
-    public List<DownloadItem> getRange(int start, int max) {
-        // Status 1 rows, one page of up to max items. Callers in this class start at 1.
-        return store.queryByStatusPage(1, start, max);
+    public List<DownloadItem> getRange(int page, int size) {
+        // Status 1 rows, one page of up to size items. Callers in this class start at 1.
+        return store.queryByStatusPage(1, page, size);
     }
 
-    public List<DownloadItem> getOtherRange(int start, int max) {
+    public List<DownloadItem> getOtherRange(int page, int size) {
         // The array holds 2 twice, so only status 2 rows match.
-        return store.queryByStatusesPage(new int[] {2, 2}, start, max);
+        return store.queryByStatusesPage(new int[] {2, 2}, page, size);
     }
 
     public DownloadItem getFirst() {
