@@ -17,14 +17,14 @@ import java.util.List;
 
 /**
  * Keeps three observable lists chosen by status: 0 is active, 1 is completed, and any other value
- * is failed. attachContext must run first, because every store call goes through downloadStore,
+ * is finished. attachContext must run first, because every store call goes through downloadStore,
  * which is only set there.
  */
 public class DownloadViewModel extends BaseViewModel {
 
     public MutableLiveData<List<DownloadItem>> activeDownloads = new MutableLiveData<>();
     public MutableLiveData<List<DownloadItem>> completedDownloads = new MutableLiveData<>();
-    public MutableLiveData<List<DownloadItem>> failedDownloads = new MutableLiveData<>();
+    public MutableLiveData<List<DownloadItem>> finishedDownloads = new MutableLiveData<>();
     public DownloadHistory downloadStore;
     public Context appContext;
 
@@ -87,7 +87,7 @@ public class DownloadViewModel extends BaseViewModel {
      */
     public void updateItem(DownloadItem item) {
         downloadStore.save(item);
-        // status 0 is pending, 1 is completed, anything else failed
+        // status 0 is pending, 1 is completed, anything else finished
         if (item.getStatus() == 0) {
             List<DownloadItem> items = activeDownloads.getValue();
             if (items != null) {
@@ -99,9 +99,9 @@ public class DownloadViewModel extends BaseViewModel {
                 completedDownloads.setValue(items);
             }
         } else {
-            List<DownloadItem> items = failedDownloads.getValue();
+            List<DownloadItem> items = finishedDownloads.getValue();
             if (items != null) {
-                failedDownloads.setValue(items);
+                finishedDownloads.setValue(items);
             }
         }
     }
@@ -131,10 +131,10 @@ public class DownloadViewModel extends BaseViewModel {
                 completedDownloads.setValue(items);
             }
         } else {
-            List<DownloadItem> items = failedDownloads.getValue();
+            List<DownloadItem> items = finishedDownloads.getValue();
             if (items != null) {
                 items.remove(item);
-                failedDownloads.setValue(items);
+                finishedDownloads.setValue(items);
             }
         }
     }
@@ -154,13 +154,13 @@ public class DownloadViewModel extends BaseViewModel {
         return downloadStore.getAllSorted();
     }
 
-    public List<DownloadItem> getFailedItems() {
+    public List<DownloadItem> getFinishedItems() {
         return downloadStore.getAllOther();
     }
 
 
-    public MutableLiveData<List<DownloadItem>> getFailedDownloads() {
-        return failedDownloads;
+    public MutableLiveData<List<DownloadItem>> getFinishedDownloads() {
+        return finishedDownloads;
     }
 
     /**

@@ -32,7 +32,7 @@ public class DetailActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new DownloadActivity(this);
         list.setAdapter(adapter);
-        viewModel.getFailedDownloads().observe(this, new ItemsObserver(this));
-        viewModel.getFailedDownloads().setValue(viewModel.getFailedItems());
+        viewModel.getFinishedDownloads().observe(this, new ItemsObserver(this));
+        viewModel.getFinishedDownloads().setValue(viewModel.getFinishedItems());
     }
 }

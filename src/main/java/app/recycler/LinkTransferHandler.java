@@ -59,17 +59,17 @@ public class LinkTransferHandler implements LinkMover {
             
             DownloadListScreen.getViewModel(host).getCompletedDownloads().postValue(currentList);
             
-            List<DownloadItem> otherList = (List<DownloadItem>) 
-                DownloadListScreen.getViewModel(host).getFailedDownloads().getValue();
+            List<DownloadItem> finishedList = (List<DownloadItem>) 
+                DownloadListScreen.getViewModel(host).getFinishedDownloads().getValue();
                 
             // A missing finished list starts empty, so the first moved item is still kept.
-            if (otherList == null) {
-                otherList = new ArrayList<>();
+            if (finishedList == null) {
+                finishedList = new ArrayList<>();
             }
             // The moved item goes to the end of the finished list.
-            otherList.add(itemToMove);
+            finishedList.add(itemToMove);
             
-            DownloadListScreen.getViewModel(host).getFailedDownloads().postValue(otherList);
+            DownloadListScreen.getViewModel(host).getFinishedDownloads().postValue(finishedList);
         }
     }
 }

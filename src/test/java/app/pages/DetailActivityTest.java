@@ -89,7 +89,7 @@ public class DetailActivityTest {
         } catch (SQLiteException expected) {
         }
         files = controller.start().resume().visible().get();
-        files.viewModel.getFailedDownloads().setValue(finished);
+        files.viewModel.getFinishedDownloads().setValue(finished);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -142,7 +142,7 @@ public class DownloadListScreenTest {
         DownloadService.linkMover.moveLinkToOther(chosen.getLink());
 
         assertTrue(screen.viewModel.getCompletedDownloads().getValue().isEmpty());
-        assertEquals(Collections.singletonList(chosen), screen.viewModel.getFailedDownloads().getValue());
+        assertEquals(Collections.singletonList(chosen), screen.viewModel.getFinishedDownloads().getValue());
         assertEquals(2, chosen.getStatus());
         assertEquals("video/mp4", chosen.getMime());
         idle();
