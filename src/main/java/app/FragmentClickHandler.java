@@ -29,8 +29,8 @@ public class FragmentClickHandler implements View.OnClickListener {
        MainActivity activity = (MainActivity) fragment.getActivity();
 
        // Hand every item of the adapter's map to the download model
-        for (Map.Entry<String, DownloadItem> stringDownloadItemEntry : DownloadDialogFragment.getAdapter(fragment).getCheckedLinks().entrySet()) {
-            DownloadItem downloadItem = stringDownloadItemEntry.getValue();
+        for (Map.Entry<String, DownloadItem> entry : DownloadDialogFragment.getAdapter(fragment).getCheckedLinks().entrySet()) {
+            DownloadItem downloadItem = entry.getValue();
             // Map keys are ignored; only the values are added to the model, in the map's iteration
             // order.
             DownloadDialogFragment.getDownloadModel(fragment).addDownload(downloadItem);

@@ -12,23 +12,23 @@ import app.dialog2.DownloadActivity;
  */
 public class DownloadClickListener implements View.OnClickListener {
 
-    public final DownloadActivity downloader;
+    public final DownloadActivity adapter;
     public final DownloadItem fileItem;
     public char separator;
-    public boolean flagA;
+    public boolean enabled;
     public boolean retry;
 
-    public DownloadClickListener(DownloadActivity downloadActivity, DownloadItem downloadItem) {
-        this.downloader = downloadActivity;
+    public DownloadClickListener(DownloadActivity adapter, DownloadItem downloadItem) {
+        this.adapter = adapter;
         this.fileItem = downloadItem;
         this.separator = 's';
-        this.flagA = true;
+        this.enabled = true;
         this.retry = true;
     }
 
     @Override
     public void onClick(final View view) {
         // Nothing here guards against repeated clicks, so each tap constructs another instance.
-        new MediaScanOpener(this, DownloadActivity.getHostContext(downloader), fileItem.getPath());
+        new MediaScanOpener(this, DownloadActivity.getHostContext(adapter), fileItem.getPath());
     }
 }

@@ -11,22 +11,22 @@ import app.crypto.StringDecoder;
  * view is ignored.
  */
 public class DialogDismissListener implements View.OnClickListener {
-    public final DownloadDialogFragment dialog;
-    public byte flagA;
-    public byte flagB;
+    public final DownloadDialogFragment fragment;
+    public byte state;
+    public byte mode;
     public int code;
     public String tag;
 
-    public DialogDismissListener(DownloadDialogFragment dialog) {
-        this.dialog = dialog;
-        flagA = 0;
-        flagB = 0;
+    public DialogDismissListener(DownloadDialogFragment fragment) {
+        this.fragment = fragment;
+        state = 0;
+        mode = 0;
         code = 1815303862;
         tag = StringDecoder.getCachedString(464);
     }
 
     @Override
     public void onClick(View view) {
-        DownloadDialogFragment.getDialog(dialog).dismiss();
+        DownloadDialogFragment.getDialog(fragment).dismiss();
     }
 }

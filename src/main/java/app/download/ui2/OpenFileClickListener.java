@@ -18,14 +18,14 @@ import com.downloader.getvideofastss.R;
 import java.io.File;
 
 public class OpenFileClickListener implements View.OnClickListener {
-    public final DownloadActivity context;
+    public final DownloadActivity adapter;
     public final DownloadItem item;
     public byte state;
     public boolean enabled;
     public long timestamp;
 
-    public OpenFileClickListener(DownloadActivity context, DownloadItem item) {
-        this.context = context;
+    public OpenFileClickListener(DownloadActivity adapter, DownloadItem item) {
+        this.adapter = adapter;
         this.item = item;
         state = 0;
         enabled = true;
@@ -40,7 +40,7 @@ public class OpenFileClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             String intentAction = StringDecoder.getCachedString(268);
-            Intent it = new Intent(intentAction);
+            Intent intent = new Intent(intentAction);
             File file = Environment
                     .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             String downloadDir = item.getPath();
@@ -61,18 +61,18 @@ public class OpenFileClickListener implements View.OnClickListener {
                     DownloadActivity.LOG_PREFIX + StringDecoder.getCachedString(80) + file.exists());
             // A content URI is used instead of a file URI, so the receiving app needs the read
             // grant added below.
-            Uri apkURI = FileProvider
+            Uri fileUri = FileProvider
                     .getUriForFile(
-                            DownloadActivity.getHostContext(context),
+                            DownloadActivity.getHostContext(adapter),
                             DownloadActivity.getAuthority(),
                             file);
-            String mType = StringDecoder.getCachedString(161);
-            it.setDataAndType(apkURI, mType);
-            it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            DownloadActivity.getHostContext(context).startActivity(it);
+            String mimeType = StringDecoder.getCachedString(161);
+            intent.setDataAndType(fileUri, mimeType);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            DownloadActivity.getHostContext(adapter).startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(DownloadActivity.getHostContext(context), R.string.bmrvhdw,
+            Toast.makeText(DownloadActivity.getHostContext(adapter), R.string.bmrvhdw,
                     Toast.LENGTH_SHORT).show();
         }
     }

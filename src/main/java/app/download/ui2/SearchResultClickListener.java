@@ -31,8 +31,8 @@ public class SearchResultClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent();
         String query = input.getText().toString();
-        String query_key = StringDecoder.getCachedString(48);
-        intent.putExtra(query_key, query);
+        String queryKey = StringDecoder.getCachedString(48);
+        intent.putExtra(queryKey, query);
         // The result has to be set before finish(), or the caller will not receive it.
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();

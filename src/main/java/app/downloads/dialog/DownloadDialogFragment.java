@@ -82,10 +82,10 @@ public class DownloadDialogFragment extends DialogFragment  {
     }
     public int dialogStyle = 1503347775;
 
-    public static void runMoveFinished(DownloadDialogFragment p) {p.moveFinishedItems();}
-    public static CheckableItemAdapter getAdapter(DownloadDialogFragment p) {return p.adapter;}
-    public static DownloadViewModel getDownloadModel(DownloadDialogFragment p) {return p.downloadModel;}
-    public static RecyclerView getRecyclerView(DownloadDialogFragment g) { return g.recyclerView; }
+    public static void runMoveFinished(DownloadDialogFragment fragment) {fragment.moveFinishedItems();}
+    public static CheckableItemAdapter getAdapter(DownloadDialogFragment fragment) {return fragment.adapter;}
+    public static DownloadViewModel getDownloadModel(DownloadDialogFragment fragment) {return fragment.downloadModel;}
+    public static RecyclerView getRecyclerView(DownloadDialogFragment fragment) { return fragment.recyclerView; }
 
 
     // HANDLE PERMISSION RESULT
@@ -184,12 +184,12 @@ public class DownloadDialogFragment extends DialogFragment  {
 
     // SETUP BUTTONS
     public void setupButtons(View v) {
-        ImageButton btn = (ImageButton)v.findViewById(R.id.bmrvgfx);
-        btn.setOnClickListener(new DialogDismissListener(this));
-        ImageButton btn2 = (ImageButton)v.findViewById(R.id.bmrvgia);
-        btn2.setOnClickListener(new DownloadCheckedClickListener(this));
-        ImageButton btn3 = (ImageButton)v.findViewById(R.id.bmrvghj);
-        btn3.setOnClickListener(new FragmentClickHandler(this));
+        ImageButton closeButton = (ImageButton)v.findViewById(R.id.bmrvgfx);
+        closeButton.setOnClickListener(new DialogDismissListener(this));
+        ImageButton downloadButton = (ImageButton)v.findViewById(R.id.bmrvgia);
+        downloadButton.setOnClickListener(new DownloadCheckedClickListener(this));
+        ImageButton addButton = (ImageButton)v.findViewById(R.id.bmrvghj);
+        addButton.setOnClickListener(new FragmentClickHandler(this));
     }
 
 
