@@ -68,11 +68,6 @@ public class VideoFrameExtractor {
         }
         // The retriever takes microseconds, so 1500 ms becomes 1500000. OPTION_CLOSEST picks the
         // frame nearest that time, not only a key frame.
-        Bitmap bitmap = retriever.getFrameAtTime(timeMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST);
-
-        if (bitmap != null) {
-            return bitmap;
-        }
-        return null;
+        return retriever.getFrameAtTime(timeMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST);
     }
 }

@@ -28,7 +28,6 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogCallback target = this.target;
         if (target != null) {
             target.cancel();
         }

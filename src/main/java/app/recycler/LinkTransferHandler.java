@@ -34,7 +34,7 @@ public class LinkTransferHandler implements LinkMover {
         // A null url does nothing.
         if (url == null) return;
         
-        List<DownloadItem> currentList = (List<DownloadItem>) 
+        List<DownloadItem> currentList =
             DownloadListScreen.getViewModel(host).getCompletedDownloads().getValue();
             
         // When no active list has been set yet, nothing is moved.
@@ -59,7 +59,7 @@ public class LinkTransferHandler implements LinkMover {
             
             DownloadListScreen.getViewModel(host).getCompletedDownloads().postValue(currentList);
             
-            List<DownloadItem> finishedList = (List<DownloadItem>) 
+            List<DownloadItem> finishedList =
                 DownloadListScreen.getViewModel(host).getFinishedDownloads().getValue();
                 
             // A missing finished list starts empty, so the first moved item is still kept.

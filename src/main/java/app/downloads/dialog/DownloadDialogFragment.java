@@ -146,7 +146,7 @@ public class DownloadDialogFragment extends DialogFragment  {
             // adapter's list must hold the same instances as the checked map.
             currentList.removeAll(doneList);
 
-            List<DownloadItem> allDoneList = (List) downloadModel.getCompletedDownloads().getValue();
+            List<DownloadItem> allDoneList = downloadModel.getCompletedDownloads().getValue();
             // On the first move the completed list has no value yet, so the new list becomes the
             // value. Otherwise it is appended to in place and set again so observers are notified.
             if(allDoneList==null){
@@ -171,7 +171,7 @@ public class DownloadDialogFragment extends DialogFragment  {
     public void setupList(View v) {
         // Must run after downloadModel is assigned, because it registers an observer on it;
         // onCreateDialog calls it last.
-        this.recyclerView = (RecyclerView)v.findViewById(R.id.bmrvgjk);
+        this.recyclerView = v.findViewById(R.id.bmrvgjk);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.adapter = new CheckableItemAdapter(new ArrayList());
@@ -184,11 +184,11 @@ public class DownloadDialogFragment extends DialogFragment  {
 
     // SETUP BUTTONS
     public void setupButtons(View v) {
-        ImageButton closeButton = (ImageButton)v.findViewById(R.id.bmrvgfx);
+        ImageButton closeButton = v.findViewById(R.id.bmrvgfx);
         closeButton.setOnClickListener(new DialogDismissListener(this));
-        ImageButton downloadButton = (ImageButton)v.findViewById(R.id.bmrvgia);
+        ImageButton downloadButton = v.findViewById(R.id.bmrvgia);
         downloadButton.setOnClickListener(new DownloadCheckedClickListener(this));
-        ImageButton addButton = (ImageButton)v.findViewById(R.id.bmrvghj);
+        ImageButton addButton = v.findViewById(R.id.bmrvghj);
         addButton.setOnClickListener(new FragmentClickHandler(this));
     }
 
@@ -203,8 +203,7 @@ public class DownloadDialogFragment extends DialogFragment  {
         FragmentActivity activity = getActivity();
         ownerModel = new ViewModelProvider(activity).get(DialogViewModel.class);
 
-        FragmentActivity activity2 = getActivity();
-        downloadModel = new ViewModelProvider(activity2).get(DownloadViewModel.class);
+        downloadModel = new ViewModelProvider(activity).get(DownloadViewModel.class);
 
         // Both models must exist before they are linked, and before setupList observes the
         // download model.
@@ -237,7 +236,7 @@ public class DownloadDialogFragment extends DialogFragment  {
         lp.height = (int)((double)metrics.heightPixels * 0.6D);
         window.setAttributes(lp);
 
-        List items = (List)this.downloadModel.getActiveDownloads().getValue();
+        List items = this.downloadModel.getActiveDownloads().getValue();
         if (items != null) {
             items.size();
         }

@@ -56,13 +56,13 @@ public class MediaItemViewHolder extends RecyclerView.ViewHolder
         super(view);
         this.adapter = adapter;
         this.rootView = view;
-        primaryButton = (ImageButton) view.findViewById(R.id.bmrvgok);
-        secondaryButton = (ImageButton) view.findViewById(R.id.bmrvgre);
-        titleView = (TextView) view.findViewById(R.id.bmrvgsq);
-        subtitleView = (TextView) view.findViewById(R.id.bmrvgid);
-        durationView = (TextView) view.findViewById(R.id.bmrvgiy);
-        progressBar = (ProgressBar) view.findViewById(R.id.bmrvgib);
-        deleteButton = (ImageButton) view.findViewById(R.id.bmrvgio);
-        moreButton = (ImageButton) view.findViewById(R.id.bmrvghj);
+        primaryButton = view.findViewById(R.id.bmrvgok);
+        secondaryButton = view.findViewById(R.id.bmrvgre);
+        titleView = view.findViewById(R.id.bmrvgsq);
+        subtitleView = view.findViewById(R.id.bmrvgid);
+        durationView = view.findViewById(R.id.bmrvgiy);
+        progressBar = view.findViewById(R.id.bmrvgib);
+        deleteButton = view.findViewById(R.id.bmrvgio);
+        moreButton = view.findViewById(R.id.bmrvghj);
     }
 }
