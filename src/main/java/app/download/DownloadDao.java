@@ -132,7 +132,7 @@ public class DownloadDao {
 				// whatever the caller set.
 				Date date = new Date();
 				item.setCreatedDate(date);
-				item.setStatus(0);
+				item.setStatus(DownloadItem.STATUS_QUEUED);
 				ContentValues values = new ContentValues();
 				values.put(COLUMN_LINK, item.getLink());
 				values.put(COLUMN_NAME, item.getName());

@@ -88,12 +88,12 @@ public class DownloadViewModel extends BaseViewModel {
     public void updateItem(DownloadItem item) {
         downloadStore.save(item);
         // status 0 is pending, 1 is completed, anything else finished
-        if (item.getStatus() == 0) {
+        if (item.getStatus() == DownloadItem.STATUS_QUEUED) {
             List<DownloadItem> items = activeDownloads.getValue();
             if (items != null) {
                 activeDownloads.setValue(items);
             }
-        } else if (item.getStatus() == 1) {
+        } else if (item.getStatus() == DownloadItem.STATUS_ACTIVE) {
             List<DownloadItem> items = completedDownloads.getValue();
             if (items != null) {
                 completedDownloads.setValue(items);
@@ -118,13 +118,13 @@ public class DownloadViewModel extends BaseViewModel {
 
         downloadStore.removeByLink(item.getLink());
 
-        if (item.getStatus() == 0) {
+        if (item.getStatus() == DownloadItem.STATUS_QUEUED) {
             List<DownloadItem> items = activeDownloads.getValue();
             if (items != null) {
                 items.remove(item);
                 activeDownloads.setValue(items);
             }
-        } else if (item.getStatus() == 1) {
+        } else if (item.getStatus() == DownloadItem.STATUS_ACTIVE) {
             List<DownloadItem> items = completedDownloads.getValue();
             if (items != null) {
                 items.remove(item);
@@ -168,7 +168,7 @@ public class DownloadViewModel extends BaseViewModel {
      */
     public void markCompleted(DownloadItem item) {
         if(item != null) {
-            item.setStatus(1);
+            item.setStatus(DownloadItem.STATUS_ACTIVE);
             item.setModifiedDate(new Date());
             downloadStore.save(item);
         }

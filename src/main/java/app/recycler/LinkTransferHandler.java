@@ -55,7 +55,7 @@ public class LinkTransferHandler implements LinkMover {
             // The fetched active list is edited in place and then set back.
             currentList.remove(itemToMove);
             // The status is changed before the item joins the finished list; its mime stays.
-            itemToMove.setStatus(2);
+            itemToMove.setStatus(DownloadItem.STATUS_DONE);
             
             DownloadListScreen.getViewModel(host).getCompletedDownloads().postValue(currentList);
             

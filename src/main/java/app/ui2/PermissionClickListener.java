@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -28,12 +29,12 @@ public class PermissionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Runtime permissions exist only from API 23. Older devices skip this check.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String permission = StringDecoder.getCachedString(191);
             // Zero is PERMISSION_GRANTED. Any other result requests the permission with code 1011
             // and returns, so nothing opens on this click.
-            if (activity.checkSelfPermission(permission) != 0) {
-                activity.requestPermissions(new String[]{permission}, 1011);
+            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                activity.requestPermissions(new String[]{permission}, DownloadListScreen.REQUEST_FILES_PERMISSION);
                 return;
             }
         }

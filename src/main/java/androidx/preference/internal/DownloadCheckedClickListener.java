@@ -37,13 +37,13 @@ public class DownloadCheckedClickListener implements View.OnClickListener {
         // Dismissed first, so the dialog closes whichever branch runs below.
         DownloadDialogFragment.getDialog(fragment).dismiss();
         // on API 23+ the permission is requested first if it is not granted yet
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Activity activity = fragment.getActivity();
             String permission = StringDecoder.getCachedString(191);
             if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 // Returns without moving. The move only runs on this path once the permission is
                 // already granted. The activity's result handler receives request code 1.
-                fragment.getActivity().requestPermissions(new String[]{permission}, 1);
+                fragment.getActivity().requestPermissions(new String[]{permission}, DownloadDialogFragment.REQUEST_STORAGE_PERMISSION);
                 return;
             }
         }

@@ -44,16 +44,16 @@ public class DownloadHistory {
 
     public List<DownloadItem> getRange(int page, int size) {
         // Status 1 rows, one page of up to size items. Callers in this class start at 1.
-        return store.queryByStatusPage(1, page, size);
+        return store.queryByStatusPage(DownloadItem.STATUS_ACTIVE, page, size);
     }
 
     public List<DownloadItem> getOtherRange(int page, int size) {
-        // The array holds 2 twice, so only status 2 rows match.
-        return store.queryByStatusesPage(new int[] {2, 2}, page, size);
+        // The array holds STATUS_DONE twice, so only status 2 rows match.
+        return store.queryByStatusesPage(new int[] {DownloadItem.STATUS_DONE, DownloadItem.STATUS_DONE}, page, size);
     }
 
     public DownloadItem getFirst() {
-        List<DownloadItem> items = store.queryByStatusPage(1, 1, 1);
+        List<DownloadItem> items = store.queryByStatusPage(DownloadItem.STATUS_ACTIVE, 1, 1);
         // A null or empty page gives null instead of an exception.
         return items != null && items.size() > 0 ? items.get(0) : null;
     }
@@ -64,7 +64,7 @@ public class DownloadHistory {
 
     public List<DownloadItem> getAll() {
         // A page size of Integer.MAX_VALUE returns every status 0 row in one page.
-        return store.queryByStatusPage(0, 1, Integer.MAX_VALUE);
+        return store.queryByStatusPage(DownloadItem.STATUS_QUEUED, 1, Integer.MAX_VALUE);
     }
 
     public List<DownloadItem> getAllSorted() {

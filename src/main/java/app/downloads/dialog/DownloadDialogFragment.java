@@ -12,6 +12,7 @@ import app.ads.util.StringUtils;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import app.main.MainActivity;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -105,7 +107,7 @@ public class DownloadDialogFragment extends DialogFragment  {
                 // leaves granted true, so the move still runs. grantResults must be at least as
                 // long as permissions.
                 for (int i = 0; i < permissions.length; i++) {
-                    if (grantResults[i] != 0) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         granted = false;
                         break;
                     }
@@ -133,8 +135,7 @@ public class DownloadDialogFragment extends DialogFragment  {
 
             for (Map.Entry<String, DownloadItem> entry : checkedSet) {
                 DownloadItem downloadItem = entry.getValue();
-                // 0 is DownloadItem.STATUS_QUEUED.
-                if (downloadItem.getStatus() == 0) {
+                if (downloadItem.getStatus() == DownloadItem.STATUS_QUEUED) {
                     activity = (MainActivity) getActivity();
                     downloadModel.markCompleted(downloadItem);
 
@@ -230,10 +231,10 @@ public class DownloadDialogFragment extends DialogFragment  {
         WindowManager.LayoutParams lp = window.getAttributes();
 
         // centered, full width, 60% of the screen height
-        lp.gravity = 17;
-        lp.width = -1;
+        lp.gravity = Gravity.CENTER;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // The cast truncates: a 2340 px tall screen gives 1404 px.
-        lp.height = (int)((double)metrics.heightPixels * 0.6D);
+        lp.height = (int)(metrics.heightPixels * 0.6D);
         window.setAttributes(lp);
 
         List items = this.downloadModel.getActiveDownloads().getValue();
