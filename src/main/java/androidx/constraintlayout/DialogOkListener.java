@@ -9,10 +9,8 @@ import app.crypto.StringDecoder;
 public class DialogOkListener implements DialogInterface.OnClickListener {
     public final Runnable action;
     public final RatingDialogHelper owner;
-    //strings
     public String title;
     public String message;
-    //numerical
     public int code;
 
     public DialogOkListener(final RatingDialogHelper owner, Runnable action) {

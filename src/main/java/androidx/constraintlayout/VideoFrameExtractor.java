@@ -10,14 +10,10 @@ import java.io.IOException;
 public class VideoFrameExtractor {
 
     public int durationMs;
-    //string side
     public String sourceTag;
     public String sourceName;
-    //char side
     public char quality;
-    //MediaMetadataRetriever
     public MediaMetadataRetriever retriever;
-    //boolean side
     public boolean ready;
     public boolean enabled;
 

@@ -90,7 +90,6 @@ public class DownloadDialogFragment extends DialogFragment  {
     public static RecyclerView getRecyclerView(DownloadDialogFragment fragment) { return fragment.recyclerView; }
 
 
-    // HANDLE PERMISSION RESULT
     public static void handlePermissionResult(int requestCode,
                                               String[] permissions,
                                               int[] grantResults) {
@@ -121,7 +120,6 @@ public class DownloadDialogFragment extends DialogFragment  {
         }
     }
 
-    // EXECUTE MOVE ITEMS TO COMPLETED LIST
     public void moveFinishedItems(){
         // Only checked items with status 0 are marked completed and taken off the active list;
         // other checked items stay. Any exception is printed and not rethrown, so items marked
@@ -168,7 +166,6 @@ public class DownloadDialogFragment extends DialogFragment  {
 
     }
 
-    // SETUP LIST
     public void setupList(View v) {
         // Must run after downloadModel is assigned, because it registers an observer on it;
         // onCreateDialog calls it last.
@@ -183,7 +180,6 @@ public class DownloadDialogFragment extends DialogFragment  {
         downloadModel.getActiveDownloads().observe(this, new AdapterListObserver(this));
     }
 
-    // SETUP BUTTONS
     public void setupButtons(View v) {
         ImageButton closeButton = v.findViewById(R.id.bmrvgfx);
         closeButton.setOnClickListener(new DialogDismissListener(this));
@@ -251,7 +247,6 @@ public class DownloadDialogFragment extends DialogFragment  {
         return this.mDialog;
     }
 
-    // ON DISMISS
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
