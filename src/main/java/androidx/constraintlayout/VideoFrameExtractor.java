@@ -10,14 +10,10 @@ import java.io.IOException;
 public class VideoFrameExtractor {
 
     public int durationMs;
-    //string side
     public String sourceTag;
     public String sourceName;
-    //char side
     public char quality;
-    //MediaMetadataRetriever
     public MediaMetadataRetriever retriever;
-    //boolean side
     public boolean ready;
     public boolean enabled;
 
@@ -68,11 +64,6 @@ public class VideoFrameExtractor {
         }
         // The retriever takes microseconds, so 1500 ms becomes 1500000. OPTION_CLOSEST picks the
         // frame nearest that time, not only a key frame.
-        Bitmap bitmap = retriever.getFrameAtTime(timeMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST);
-
-        if (bitmap != null) {
-            return bitmap;
-        }
-        return null;
+        return retriever.getFrameAtTime(timeMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST);
     }
 }

@@ -2,33 +2,33 @@ package app.adapter;
 
 import android.view.View;
 
-import com.android.installreferrer.api.gkmzdp;
+import com.android.installreferrer.api.MediaScanOpener;
 import app.downloads.model.DownloadItem;
 
 import app.dialog2.DownloadActivity;
 
 /**
- * Click handler bound to one download item. Every click builds a new gkmzdp for that item's path.
+ * Click handler bound to one download item. Every click builds a new MediaScanOpener for that item's path.
  */
 public class DownloadClickListener implements View.OnClickListener {
 
-    public final DownloadActivity downloader;
+    public final DownloadActivity adapter;
     public final DownloadItem fileItem;
     public char separator;
-    public boolean flagA;
+    public boolean enabled;
     public boolean retry;
 
-    public DownloadClickListener(DownloadActivity downloadActivity, DownloadItem downloadItem) {
-        this.downloader = downloadActivity;
+    public DownloadClickListener(DownloadActivity adapter, DownloadItem downloadItem) {
+        this.adapter = adapter;
         this.fileItem = downloadItem;
         this.separator = 's';
-        this.flagA = true;
+        this.enabled = true;
         this.retry = true;
     }
 
     @Override
     public void onClick(final View view) {
         // Nothing here guards against repeated clicks, so each tap constructs another instance.
-        new gkmzdp(this, DownloadActivity.getHostContext(downloader), fileItem.getPath());
+        new MediaScanOpener(this, DownloadActivity.getHostContext(adapter), fileItem.getPath());
     }
 }

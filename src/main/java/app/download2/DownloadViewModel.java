@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.crypto.StringDecoder;
 
-import com.facebook.applinks.gkmyog;
+import com.facebook.applinks.BaseViewModel;
 
 import app.ads.history.DownloadHistory;
 
@@ -17,14 +17,14 @@ import java.util.List;
 
 /**
  * Keeps three observable lists chosen by status: 0 is active, 1 is completed, and any other value
- * is failed. attachContext must run first, because every store call goes through downloadStore,
+ * is finished. attachContext must run first, because every store call goes through downloadStore,
  * which is only set there.
  */
-public class DownloadViewModel extends gkmyog {
+public class DownloadViewModel extends BaseViewModel {
 
     public MutableLiveData<List<DownloadItem>> activeDownloads = new MutableLiveData<>();
     public MutableLiveData<List<DownloadItem>> completedDownloads = new MutableLiveData<>();
-    public MutableLiveData<List<DownloadItem>> failedDownloads = new MutableLiveData<>();
+    public MutableLiveData<List<DownloadItem>> finishedDownloads = new MutableLiveData<>();
     public DownloadHistory downloadStore;
     public Context appContext;
 
@@ -86,22 +86,22 @@ public class DownloadViewModel extends gkmyog {
      * are not altered here.
      */
     public void updateItem(DownloadItem item) {
-        downloadStore.find(item);
-        // status 0 is pending, 1 is completed, anything else failed
-        if (item.getStatus() == 0) {
+        downloadStore.save(item);
+        // status 0 is pending, 1 is completed, anything else finished
+        if (item.getStatus() == DownloadItem.STATUS_QUEUED) {
             List<DownloadItem> items = activeDownloads.getValue();
             if (items != null) {
                 activeDownloads.setValue(items);
             }
-        } else if (item.getStatus() == 1) {
+        } else if (item.getStatus() == DownloadItem.STATUS_ACTIVE) {
             List<DownloadItem> items = completedDownloads.getValue();
             if (items != null) {
                 completedDownloads.setValue(items);
             }
         } else {
-            List<DownloadItem> items = failedDownloads.getValue();
+            List<DownloadItem> items = finishedDownloads.getValue();
             if (items != null) {
-                failedDownloads.setValue(items);
+                finishedDownloads.setValue(items);
             }
         }
     }
@@ -116,25 +116,25 @@ public class DownloadViewModel extends gkmyog {
             return;
         }
 
-        downloadStore.removeByName(item.getLink());
+        downloadStore.removeByLink(item.getLink());
 
-        if (item.getStatus() == 0) {
+        if (item.getStatus() == DownloadItem.STATUS_QUEUED) {
             List<DownloadItem> items = activeDownloads.getValue();
             if (items != null) {
                 items.remove(item);
                 activeDownloads.setValue(items);
             }
-        } else if (item.getStatus() == 1) {
+        } else if (item.getStatus() == DownloadItem.STATUS_ACTIVE) {
             List<DownloadItem> items = completedDownloads.getValue();
             if (items != null) {
                 items.remove(item);
                 completedDownloads.setValue(items);
             }
         } else {
-            List<DownloadItem> items = failedDownloads.getValue();
+            List<DownloadItem> items = finishedDownloads.getValue();
             if (items != null) {
                 items.remove(item);
-                failedDownloads.setValue(items);
+                finishedDownloads.setValue(items);
             }
         }
     }
@@ -154,13 +154,13 @@ public class DownloadViewModel extends gkmyog {
         return downloadStore.getAllSorted();
     }
 
-    public List<DownloadItem> getFailedItems() {
+    public List<DownloadItem> getFinishedItems() {
         return downloadStore.getAllOther();
     }
 
 
-    public MutableLiveData<List<DownloadItem>> getFailedDownloads() {
-        return failedDownloads;
+    public MutableLiveData<List<DownloadItem>> getFinishedDownloads() {
+        return finishedDownloads;
     }
 
     /**
@@ -168,9 +168,9 @@ public class DownloadViewModel extends gkmyog {
      */
     public void markCompleted(DownloadItem item) {
         if(item != null) {
-            item.setStatus(1);
+            item.setStatus(DownloadItem.STATUS_ACTIVE);
             item.setModifiedDate(new Date());
-            downloadStore.find(item);
+            downloadStore.save(item);
         }
     }
 }

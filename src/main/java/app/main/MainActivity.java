@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
             tabs.createDefaultTask();
         }
         tabs.getSelectedTask().observe(this, task -> getSupportFragmentManager().replace(R.id.main_container, task.getFragment()));
-        dialogModel.gknarp().observe(this, this::selectNavItem);
+        dialogModel.getNavItem().observe(this, this::selectNavItem);
         selectNavItem(R.id.bmrvgnj);
 
         slot = InterstitialSlot.getAdmobSlot(this).preload();

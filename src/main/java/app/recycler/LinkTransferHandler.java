@@ -34,7 +34,7 @@ public class LinkTransferHandler implements LinkMover {
         // A null url does nothing.
         if (url == null) return;
         
-        List<DownloadItem> currentList = (List<DownloadItem>) 
+        List<DownloadItem> currentList =
             DownloadListScreen.getViewModel(host).getCompletedDownloads().getValue();
             
         // When no active list has been set yet, nothing is moved.
@@ -55,21 +55,21 @@ public class LinkTransferHandler implements LinkMover {
             // The fetched active list is edited in place and then set back.
             currentList.remove(itemToMove);
             // The status is changed before the item joins the finished list; its mime stays.
-            itemToMove.setStatus(2);
+            itemToMove.setStatus(DownloadItem.STATUS_DONE);
             
             DownloadListScreen.getViewModel(host).getCompletedDownloads().postValue(currentList);
             
-            List<DownloadItem> otherList = (List<DownloadItem>) 
-                DownloadListScreen.getViewModel(host).getFailedDownloads().getValue();
+            List<DownloadItem> finishedList =
+                DownloadListScreen.getViewModel(host).getFinishedDownloads().getValue();
                 
             // A missing finished list starts empty, so the first moved item is still kept.
-            if (otherList == null) {
-                otherList = new ArrayList<>();
+            if (finishedList == null) {
+                finishedList = new ArrayList<>();
             }
             // The moved item goes to the end of the finished list.
-            otherList.add(itemToMove);
+            finishedList.add(itemToMove);
             
-            DownloadListScreen.getViewModel(host).getFailedDownloads().postValue(otherList);
+            DownloadListScreen.getViewModel(host).getFinishedDownloads().postValue(finishedList);
         }
     }
 }

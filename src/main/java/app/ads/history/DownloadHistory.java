@@ -18,42 +18,42 @@ public class DownloadHistory {
     public boolean enabled = true;
 
     public DownloadHistory(Context context) {
-        this.store = store.getInstance(context);
+        this.store = DownloadDao.getInstance(context);
     }
 
     /**
      * Writes the item through insertOrUpdate and returns that result, so this call is not a
      * read-only lookup.
      */
-    public DownloadItem find(DownloadItem item) {
+    public DownloadItem save(DownloadItem item) {
         return store.insertOrUpdate(item);
     }
 
-    public DownloadItem findByName(String name) {
-        return store.findByLink(name);
+    public DownloadItem findByLink(String link) {
+        return store.findByLink(link);
     }
 
     public void add(DownloadItem item) {
         store.insert(item);
     }
 
-    public void removeByName(String name) {
-        store.deleteByLink(name);
+    public void removeByLink(String link) {
+        store.deleteByLink(link);
     }
 
 
-    public List<DownloadItem> getRange(int start, int max) {
-        // Status 1 rows, one page of up to max items. Callers in this class start at 1.
-        return store.queryByStatusPage(1, start, max);
+    public List<DownloadItem> getRange(int page, int size) {
+        // Status 1 rows, one page of up to size items. Callers in this class start at 1.
+        return store.queryByStatusPage(DownloadItem.STATUS_ACTIVE, page, size);
     }
 
-    public List<DownloadItem> getOtherRange(int start, int max) {
-        // The array holds 2 twice, so only status 2 rows match.
-        return store.queryByStatusesPage(new int[] {2, 2}, start, max);
+    public List<DownloadItem> getOtherRange(int page, int size) {
+        // The array holds STATUS_DONE twice, so only status 2 rows match.
+        return store.queryByStatusesPage(new int[] {DownloadItem.STATUS_DONE, DownloadItem.STATUS_DONE}, page, size);
     }
 
     public DownloadItem getFirst() {
-        List<DownloadItem> items = store.queryByStatusPage(1, 1, 1);
+        List<DownloadItem> items = store.queryByStatusPage(DownloadItem.STATUS_ACTIVE, 1, 1);
         // A null or empty page gives null instead of an exception.
         return items != null && items.size() > 0 ? items.get(0) : null;
     }
@@ -64,7 +64,7 @@ public class DownloadHistory {
 
     public List<DownloadItem> getAll() {
         // A page size of Integer.MAX_VALUE returns every status 0 row in one page.
-        return store.queryByStatusPage(0, 1, Integer.MAX_VALUE);
+        return store.queryByStatusPage(DownloadItem.STATUS_QUEUED, 1, Integer.MAX_VALUE);
     }
 
     public List<DownloadItem> getAllSorted() {

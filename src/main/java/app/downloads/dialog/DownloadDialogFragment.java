@@ -12,6 +12,7 @@ import app.ads.util.StringUtils;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -19,13 +20,14 @@ import app.main.MainActivity;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
-import androidx.preference.internal.gkmzzm;
+import androidx.preference.internal.DownloadCheckedClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,13 +84,12 @@ public class DownloadDialogFragment extends DialogFragment  {
     }
     public int dialogStyle = 1503347775;
 
-    public static void runMoveFinished(DownloadDialogFragment p) {p.moveFinishedItems();}
-    public static CheckableItemAdapter getAdapter(DownloadDialogFragment p) {return p.adapter;}
-    public static DownloadViewModel getDownloadModel(DownloadDialogFragment p) {return p.downloadModel;}
-    public static RecyclerView getRecyclerView(DownloadDialogFragment g) { return g.recyclerView; }
+    public static void runMoveFinished(DownloadDialogFragment fragment) {fragment.moveFinishedItems();}
+    public static CheckableItemAdapter getAdapter(DownloadDialogFragment fragment) {return fragment.adapter;}
+    public static DownloadViewModel getDownloadModel(DownloadDialogFragment fragment) {return fragment.downloadModel;}
+    public static RecyclerView getRecyclerView(DownloadDialogFragment fragment) { return fragment.recyclerView; }
 
 
-    // HANDLE PERMISSION RESULT
     public static void handlePermissionResult(int requestCode,
                                               String[] permissions,
                                               int[] grantResults) {
@@ -105,7 +106,7 @@ public class DownloadDialogFragment extends DialogFragment  {
                 // leaves granted true, so the move still runs. grantResults must be at least as
                 // long as permissions.
                 for (int i = 0; i < permissions.length; i++) {
-                    if (grantResults[i] != 0) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         granted = false;
                         break;
                     }
@@ -119,7 +120,6 @@ public class DownloadDialogFragment extends DialogFragment  {
         }
     }
 
-    // EXECUTE MOVE ITEMS TO COMPLETED LIST
     public void moveFinishedItems(){
         // Only checked items with status 0 are marked completed and taken off the active list;
         // other checked items stay. Any exception is printed and not rethrown, so items marked
@@ -133,8 +133,7 @@ public class DownloadDialogFragment extends DialogFragment  {
 
             for (Map.Entry<String, DownloadItem> entry : checkedSet) {
                 DownloadItem downloadItem = entry.getValue();
-                // 0 is DownloadItem.STATUS_QUEUED.
-                if (downloadItem.getStatus() == 0) {
+                if (downloadItem.getStatus() == DownloadItem.STATUS_QUEUED) {
                     activity = (MainActivity) getActivity();
                     downloadModel.markCompleted(downloadItem);
 
@@ -146,7 +145,7 @@ public class DownloadDialogFragment extends DialogFragment  {
             // adapter's list must hold the same instances as the checked map.
             currentList.removeAll(doneList);
 
-            List<DownloadItem> allDoneList = (List) downloadModel.getCompletedDownloads().getValue();
+            List<DownloadItem> allDoneList = downloadModel.getCompletedDownloads().getValue();
             // On the first move the completed list has no value yet, so the new list becomes the
             // value. Otherwise it is appended to in place and set again so observers are notified.
             if(allDoneList==null){
@@ -167,11 +166,10 @@ public class DownloadDialogFragment extends DialogFragment  {
 
     }
 
-    // SETUP LIST
     public void setupList(View v) {
         // Must run after downloadModel is assigned, because it registers an observer on it;
         // onCreateDialog calls it last.
-        this.recyclerView = (RecyclerView)v.findViewById(R.id.bmrvgjk);
+        this.recyclerView = v.findViewById(R.id.bmrvgjk);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.adapter = new CheckableItemAdapter(new ArrayList());
@@ -182,14 +180,13 @@ public class DownloadDialogFragment extends DialogFragment  {
         downloadModel.getActiveDownloads().observe(this, new AdapterListObserver(this));
     }
 
-    // SETUP BUTTONS
     public void setupButtons(View v) {
-        ImageButton btn = (ImageButton)v.findViewById(R.id.bmrvgfx);
-        btn.setOnClickListener(new DialogDismissListener(this));
-        ImageButton btn2 = (ImageButton)v.findViewById(R.id.bmrvgia);
-        btn2.setOnClickListener(new gkmzzm(this));
-        ImageButton btn3 = (ImageButton)v.findViewById(R.id.bmrvghj);
-        btn3.setOnClickListener(new FragmentClickHandler(this));
+        ImageButton closeButton = v.findViewById(R.id.bmrvgfx);
+        closeButton.setOnClickListener(new DialogDismissListener(this));
+        ImageButton downloadButton = v.findViewById(R.id.bmrvgia);
+        downloadButton.setOnClickListener(new DownloadCheckedClickListener(this));
+        ImageButton addButton = v.findViewById(R.id.bmrvghj);
+        addButton.setOnClickListener(new FragmentClickHandler(this));
     }
 
 
@@ -203,8 +200,7 @@ public class DownloadDialogFragment extends DialogFragment  {
         FragmentActivity activity = getActivity();
         ownerModel = new ViewModelProvider(activity).get(DialogViewModel.class);
 
-        FragmentActivity activity2 = getActivity();
-        downloadModel = new ViewModelProvider(activity2).get(DownloadViewModel.class);
+        downloadModel = new ViewModelProvider(activity).get(DownloadViewModel.class);
 
         // Both models must exist before they are linked, and before setupList observes the
         // download model.
@@ -231,13 +227,13 @@ public class DownloadDialogFragment extends DialogFragment  {
         WindowManager.LayoutParams lp = window.getAttributes();
 
         // centered, full width, 60% of the screen height
-        lp.gravity = 17;
-        lp.width = -1;
+        lp.gravity = Gravity.CENTER;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // The cast truncates: a 2340 px tall screen gives 1404 px.
-        lp.height = (int)((double)metrics.heightPixels * 0.6D);
+        lp.height = (int)(metrics.heightPixels * 0.6D);
         window.setAttributes(lp);
 
-        List items = (List)this.downloadModel.getActiveDownloads().getValue();
+        List items = this.downloadModel.getActiveDownloads().getValue();
         if (items != null) {
             items.size();
         }
@@ -251,7 +247,6 @@ public class DownloadDialogFragment extends DialogFragment  {
         return this.mDialog;
     }
 
-    // ON DISMISS
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);

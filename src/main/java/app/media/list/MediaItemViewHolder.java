@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.media.gkmhic;
+import androidx.media.MediaItemAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.StringDecoder;
@@ -20,7 +20,7 @@ public class MediaItemViewHolder extends RecyclerView.ViewHolder
 {
     public boolean selected = true;
 
-    public final gkmhic adapterContext;
+    public final MediaItemAdapter adapter;
 
     public String label = StringDecoder.getCachedString(421);
 
@@ -50,19 +50,19 @@ public class MediaItemViewHolder extends RecyclerView.ViewHolder
      * Constructor
      */
     public MediaItemViewHolder(
-    		final gkmhic adapterContext,
+    		final MediaItemAdapter adapter,
             final View view)
     {
         super(view);
-        this.adapterContext = adapterContext;
+        this.adapter = adapter;
         this.rootView = view;
-        primaryButton = (ImageButton) view.findViewById(R.id.bmrvgok);
-        secondaryButton = (ImageButton) view.findViewById(R.id.bmrvgre);
-        titleView = (TextView) view.findViewById(R.id.bmrvgsq);
-        subtitleView = (TextView) view.findViewById(R.id.bmrvgid);
-        durationView = (TextView) view.findViewById(R.id.bmrvgiy);
-        progressBar = (ProgressBar) view.findViewById(R.id.bmrvgib);
-        deleteButton = (ImageButton) view.findViewById(R.id.bmrvgio);
-        moreButton = (ImageButton) view.findViewById(R.id.bmrvghj);
+        primaryButton = view.findViewById(R.id.bmrvgok);
+        secondaryButton = view.findViewById(R.id.bmrvgre);
+        titleView = view.findViewById(R.id.bmrvgsq);
+        subtitleView = view.findViewById(R.id.bmrvgid);
+        durationView = view.findViewById(R.id.bmrvgiy);
+        progressBar = view.findViewById(R.id.bmrvgib);
+        deleteButton = view.findViewById(R.id.bmrvgio);
+        moreButton = view.findViewById(R.id.bmrvghj);
     }
 }
