@@ -11,18 +11,18 @@ import app.downloads.model.DownloadItem;
  */
 public class ItemCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
-    public double ratio;
+    public double gkmzyi;
     public final DownloadItem item;
     public final CheckableItemAdapter adapter;
-    public boolean enabled;
-    public int code;
+    public boolean gkmzyh;
+    public int gkmzyg;
 
     public ItemCheckedChangeListener(
             CheckableItemAdapter adapter,
             DownloadItem item) {
-        this.code = 1201633797;
-        this.enabled = true;
-        this.ratio = 9.94526719e-315;
+        this.gkmzyg = 1201633797;
+        this.gkmzyh = true;
+        this.gkmzyi = 9.94526719e-315;
 
         this.adapter = adapter;
         this.item = item;

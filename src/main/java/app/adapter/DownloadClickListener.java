@@ -15,14 +15,14 @@ public class DownloadClickListener implements View.OnClickListener {
     public final DownloadActivity adapter;
     public final DownloadItem fileItem;
     public char separator;
-    public boolean enabled;
+    public boolean flagA;
     public boolean retry;
 
     public DownloadClickListener(DownloadActivity adapter, DownloadItem downloadItem) {
         this.adapter = adapter;
         this.fileItem = downloadItem;
         this.separator = 's';
-        this.enabled = true;
+        this.flagA = true;
         this.retry = true;
     }
 

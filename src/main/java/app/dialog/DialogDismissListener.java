@@ -12,15 +12,15 @@ import app.crypto.StringDecoder;
  */
 public class DialogDismissListener implements View.OnClickListener {
     public final DownloadDialogFragment fragment;
-    public byte state;
-    public byte mode;
+    public byte flagA;
+    public byte flagB;
     public int code;
     public String tag;
 
     public DialogDismissListener(DownloadDialogFragment fragment) {
         this.fragment = fragment;
-        state = 0;
-        mode = 0;
+        flagA = 0;
+        flagB = 0;
         code = 1815303862;
         tag = StringDecoder.getCachedString(464);
     }

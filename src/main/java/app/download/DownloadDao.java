@@ -37,8 +37,8 @@ public class DownloadDao {
 	
 	public static final String TABLE_NAME = StringDecoder.getCachedString(118);
 	
-	public double ratio;
-	public long stamp;
+	public double admixTamper;
+	public long timingJitter;
 	
 	public static DownloadDao instance;
 	
@@ -55,8 +55,8 @@ public class DownloadDao {
 	
 	public DownloadDao(Context context) {
 		DatabaseManager.initialize(DbConfig.getConfig(context));
-		ratio = 1.784452105E-315D;
-		stamp = 1132593057L;
+		admixTamper = 1.784452105E-315D;
+		timingJitter = 1132593057L;
 	}
 	
 	public void deleteByLink(String url) {

@@ -15,20 +15,20 @@ import app.crypto.StringDecoder;
  */
 public class DownloadCheckedClickListener implements View.OnClickListener {
 
-    public boolean enabled;
+    public boolean gkmzzo;
     public final DownloadDialogFragment fragment;
-    public char marker = 'n';
-    public String label;
-    public char separator;
-    public String tag;
+    public char gkmzzp = 'n';
+    public String gkmzzq;
+    public char gkmzzr;
+    public String gkmzzs;
 
     public DownloadCheckedClickListener(DownloadDialogFragment fragment) {
-        this.tag = StringDecoder.getCachedString(466);
-        this.separator = 'r';
-        this.label = StringDecoder.getCachedString(465);
+        this.gkmzzs = StringDecoder.getCachedString(466);
+        this.gkmzzr = 'r';
+        this.gkmzzq = StringDecoder.getCachedString(465);
 
         this.fragment = fragment;
-        this.enabled = true;
+        this.gkmzzo = true;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class DownloadItem {
      */
     public int status = 0;
 
-    public int seed = 298635982;
+    public int seedA = 298635982;
 
     public boolean hidden;
 
@@ -55,7 +55,7 @@ public class DownloadItem {
 
     public boolean flagged;
 
-    public int serial = 1639075439;
+    public int seedB = 1639075439;
 
     public String getLink() {
         return this.link;
