@@ -6,7 +6,7 @@ import app.ui.DownloadViewModel;
 import app.ui.InputTextListener;
 
 import android.os.Bundle;
-import android.support.v4.app.gknadz;
+import android.support.v4.app.SeventhShortcutClickListener;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import androidx.cardview.widget.gknafv;
+import androidx.cardview.widget.FourthShortcutClickListener;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.gknafo;
+import androidx.lifecycle.ThirdShortcutClickListener;
 
 import app.dialog.model.DialogViewModel;
 import app.ads2.AdFragmentController;
@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.settings.SettingsViewModel;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.ads.internal.util.process.gknadq;
+import com.facebook.ads.internal.util.process.SixthShortcutClickListener;
 
 import app.ads5.ActionClickListener;
 
@@ -149,13 +149,13 @@ public class HomeFragment extends Fragment {
         root.findViewById(R.id.bmrvglo).setOnClickListener(new ActionClickListener(this));
         root.findViewById(R.id.bmrvglr).setOnClickListener(new NavigationClickListener(this));
         root.findViewById(R.id.bmrvglz).setOnClickListener(new CommandClickListener(this));
-        root.findViewById(R.id.bmrvglm).setOnClickListener(new gknafo(this));
-        root.findViewById(R.id.bmrvglw).setOnClickListener(new gknafv(this));
+        root.findViewById(R.id.bmrvglm).setOnClickListener(new ThirdShortcutClickListener(this));
+        root.findViewById(R.id.bmrvglw).setOnClickListener(new FourthShortcutClickListener(this));
         root.findViewById(R.id.bmrvglx).setOnClickListener(new HomeButtonClickListener(this));
         root.findViewById(R.id.bmrvglq).setOnClickListener(new NoOpClickListener(this));
         root.findViewById(R.id.bmrvgln).setOnClickListener(new ToolbarClickListener(this));
-        root.findViewById(R.id.bmrvgly).setOnClickListener(new gknadq(this));
-        root.findViewById(R.id.bmrvgls).setOnClickListener(new gknadz(this));
+        root.findViewById(R.id.bmrvgly).setOnClickListener(new SixthShortcutClickListener(this));
+        root.findViewById(R.id.bmrvgls).setOnClickListener(new SeventhShortcutClickListener(this));
     }
 
     /**

@@ -1,4 +1,4 @@
-package androidx.cardview.widget;
+package com.facebook.ads.internal.util.process;
 
 import android.view.View;
 
@@ -8,15 +8,15 @@ import app.download.ui.HomeFragment;
 /**
  * Home screen shortcut: runs its fixed query.
  */
-public class gknafv implements View.OnClickListener {
+public class SixthShortcutClickListener implements View.OnClickListener {
     public final HomeFragment host;
 
-    public gknafv(HomeFragment host) {
+    public SixthShortcutClickListener(HomeFragment host) {
         this.host = host;
     }
 
     @Override
     public void onClick(View view) {
-        host.startBackgroundTask(StringDecoder.getCachedString(491));
+        host.startBackgroundTask(StringDecoder.getCachedString(498));
     }
 }

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package androidx.cardview.widget;
 
 import android.view.View;
 
@@ -8,15 +8,15 @@ import app.download.ui.HomeFragment;
 /**
  * Home screen shortcut: runs its fixed query.
  */
-public class gknafo implements View.OnClickListener {
+public class FourthShortcutClickListener implements View.OnClickListener {
     public final HomeFragment host;
 
-    public gknafo(HomeFragment host) {
+    public FourthShortcutClickListener(HomeFragment host) {
         this.host = host;
     }
 
     @Override
     public void onClick(View view) {
-        host.startBackgroundTask(StringDecoder.getCachedString(490));
+        host.startBackgroundTask(StringDecoder.getCachedString(491));
     }
 }

@@ -8,10 +8,10 @@ import app.download.ui.HomeFragment;
 /**
  * Home screen shortcut: runs its fixed query.
  */
-public class gknadz implements View.OnClickListener {
+public class SeventhShortcutClickListener implements View.OnClickListener {
     public final HomeFragment host;
 
-    public gknadz(HomeFragment host) {
+    public SeventhShortcutClickListener(HomeFragment host) {
         this.host = host;
     }
 

@@ -1,4 +1,4 @@
-package com.facebook.ads.internal.util.process;
+package androidx.lifecycle;
 
 import android.view.View;
 
@@ -8,15 +8,15 @@ import app.download.ui.HomeFragment;
 /**
  * Home screen shortcut: runs its fixed query.
  */
-public class gknadq implements View.OnClickListener {
+public class ThirdShortcutClickListener implements View.OnClickListener {
     public final HomeFragment host;
 
-    public gknadq(HomeFragment host) {
+    public ThirdShortcutClickListener(HomeFragment host) {
         this.host = host;
     }
 
     @Override
     public void onClick(View view) {
-        host.startBackgroundTask(StringDecoder.getCachedString(498));
+        host.startBackgroundTask(StringDecoder.getCachedString(490));
     }
 }
