@@ -14,10 +14,10 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.gkmyum;
-import androidx.appcompat.widget.gkmyuw;
+import androidx.annotation.BrowserChromeClient;
+import androidx.appcompat.widget.BrowserLoadThread;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.gkmyvl;
+import androidx.lifecycle.BrowserHomeClickListener;
 
 import app.crypto.StringDecoder;
 import app.dimens.BrowserWebViewClient;
@@ -33,10 +33,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
 import com.facebook.ads.internal.bridge.SubmitClickListener;
-import com.facebook.ads.internal.util.gkmywv;
-import com.facebook.appevents.eventdeactivation.gkmyxg;
-import com.facebook.internal.gkmyqx;
-import com.facebook.places.gkmyya;
+import com.facebook.ads.internal.util.LoadingBarObserver;
+import com.facebook.appevents.eventdeactivation.DownloadCountObserver;
+import com.facebook.internal.MediaCheckThread;
+import com.facebook.places.SearchActionListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
     public float downX;
     public float downY;
     public boolean dragged = false;
-    public List<gkmyqx> itemList;
+    public List<MediaCheckThread> itemList;
 
 
     public String decodedTextFirst = StringDecoder.getCachedString(399);
@@ -82,7 +82,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
 
     public void bindSearchBox(View view) {
         searchInput = view.findViewById(R.id.bmrvgli);
-        searchInput.setOnEditorActionListener(new gkmyya(this));
+        searchInput.setOnEditorActionListener(new SearchActionListener(this));
     }
 
     public void bindHomeButton(View view) {
@@ -110,9 +110,9 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
 
         titleView = floatingView.findViewById(R.id.bmrvgtk);
 
-        mainModel.getDialogs().observe(this, new gkmywv(this));
+        mainModel.getDialogs().observe(this, new LoadingBarObserver(this));
 
-        settingsModel.getActiveDownloads().observe(this, new gkmyxg(this));
+        settingsModel.getActiveDownloads().observe(this, new DownloadCountObserver(this));
 
         settingsModel.getActiveDownloads().setValue(settingsModel.getAllItems());
 
@@ -137,7 +137,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         }
 
         webView.setWebViewClient(new BrowserWebViewClient(this));
-        webView.setWebChromeClient(new gkmyum(this));
+        webView.setWebChromeClient(new BrowserChromeClient(this));
     }
 
     public void submitSearch() {
@@ -145,10 +145,10 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
     }
 
     /**
-     * Each call creates and starts a new gkmyuw; earlier ones are not stopped here.
+     * Each call creates and starts a new BrowserLoadThread; earlier ones are not stopped here.
      */
     public void startLoad(String url) {
-        new gkmyuw(this, url).start();
+        new BrowserLoadThread(this, url).start();
     }
 
     public BrowserFragment() {
@@ -221,7 +221,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         itemList = new ArrayList<>();
 
         homeButton = view.findViewById(R.id.bmrvgjy);
-        homeButton.setOnClickListener(new gkmyvl(this));
+        homeButton.setOnClickListener(new BrowserHomeClickListener(this));
 
         return view;
     }
@@ -325,7 +325,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         f.startLoad(text);
     }
 
-    public static List<gkmyqx> getThreads(BrowserFragment f) {
+    public static List<MediaCheckThread> getThreads(BrowserFragment f) {
         return f.itemList;
     }
 

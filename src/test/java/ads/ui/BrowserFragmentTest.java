@@ -16,9 +16,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.annotation.gkmyum;
+import androidx.annotation.BrowserChromeClient;
 import androidx.constraintlayout.ReloadClickListener;
-import androidx.lifecycle.gkmyvl;
+import androidx.lifecycle.BrowserHomeClickListener;
 
 import app.ads.history.OpenActivityClickListener;
 import app.ads2.AdFragmentController;
@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.DownloadListScreen;
 import com.facebook.common.gkmhib;
-import com.facebook.internal.gkmyqx;
+import com.facebook.internal.MediaCheckThread;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -87,7 +87,7 @@ public class BrowserFragmentTest {
         assertSame(main.tabs, browser.progressModel);
         assertNotNull(browser.settingsViewModel.getLink().getValue());
         assertTrue(shadowOf(browser.webView).getWebViewClient() instanceof BrowserWebViewClient);
-        assertTrue(shadowOf(browser.webView).getWebChromeClient() instanceof gkmyum);
+        assertTrue(shadowOf(browser.webView).getWebChromeClient() instanceof BrowserChromeClient);
         assertEquals(View.GONE, browser.loadingBar.getVisibility());
 
         tab.loadUrl("212/second");
@@ -130,7 +130,7 @@ public class BrowserFragmentTest {
 
     @Test
     public void homeButtonTakesTheTabHome() {
-        new gkmyvl(browser).onClick(null);
+        new BrowserHomeClickListener(browser).onClick(null);
         idle();
         assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().getValue());
         assertTrue(tab.getFragment() instanceof HomeFragment);
@@ -161,7 +161,7 @@ public class BrowserFragmentTest {
             client.onLoadResource(browser.webView, base + "/style.css");
             client.onLoadResource(browser.webView, base + "/clip.mp4");
             assertEquals(2, browser.itemList.size());
-            for (gkmyqx check : browser.itemList) {
+            for (MediaCheckThread check : browser.itemList) {
                 check.join(5000);
             }
             idle();
@@ -188,7 +188,7 @@ public class BrowserFragmentTest {
 
     @Test
     public void chromeClientShowsProgressAndNamesTheTab() {
-        gkmyum chrome = (gkmyum) shadowOf(browser.webView).getWebChromeClient();
+        BrowserChromeClient chrome = (BrowserChromeClient) shadowOf(browser.webView).getWebChromeClient();
         chrome.onProgressChanged(browser.webView, 40);
         assertEquals(40, browser.pageProgress.getProgress());
         assertEquals(View.VISIBLE, browser.pageProgress.getVisibility());
@@ -241,10 +241,10 @@ public class BrowserFragmentTest {
                 Thread.currentThread().interrupt();
             }
         });
-        gkmyqx running = new gkmyqx(main, "http://127.0.0.1:1/x", null, null) {
-            @Override public void gkmyri(String a, String b, String c, String d, String e, boolean f, String g) { }
-            @Override public void gkmyrg(boolean found) { }
-            @Override public void gkmyrh() {
+        MediaCheckThread running = new MediaCheckThread(main, "http://127.0.0.1:1/x", null, null) {
+            @Override public void onMediaFound(String a, String b, String c, String d, String e, boolean f, String g) { }
+            @Override public void onCheckFinished(boolean found) { }
+            @Override public void onCheckStarted() {
                 check.run();
             }
         };

@@ -8,11 +8,11 @@ import app.downloads.model.DownloadItem;
 import ads.ui.BrowserFragment;
 import com.android.installreferrer.AppUtils;
 
-import com.facebook.internal.gkmyqx;
+import com.facebook.internal.MediaCheckThread;
 
 import java.util.Date;
 
-public class ShareRecordDialog extends gkmyqx {
+public class ShareRecordDialog extends MediaCheckThread {
     public int code = 82486731;
     public boolean enabled = true;
     public String shareUrl = StringDecoder.getCachedString(376);
@@ -30,7 +30,7 @@ public class ShareRecordDialog extends gkmyqx {
      * the link, and url both the name and the description.
      */
     @Override
-    public void gkmyri(String title, String icon, String tags, String url, String share, boolean raw, String type) {
+    public void onMediaFound(String title, String icon, String tags, String url, String share, boolean raw, String type) {
         DownloadItem item = new DownloadItem();
         item.setSizeFromString(title);
         item.setType(icon);
@@ -47,10 +47,10 @@ public class ShareRecordDialog extends gkmyqx {
     }
 
     @Override
-    public void gkmyrg(boolean exists) {
+    public void onCheckFinished(boolean exists) {
     }
 
     @Override
-    public void gkmyrh() {
+    public void onCheckStarted() {
     }
 }

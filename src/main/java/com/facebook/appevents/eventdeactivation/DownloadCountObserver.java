@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * Writes the number of videos found so far onto the floating view.
  */
-public class gkmyxg implements Observer<List<DownloadItem>> {
+public class DownloadCountObserver implements Observer<List<DownloadItem>> {
 
     public final BrowserFragment fragment;
 
-    public gkmyxg(BrowserFragment fragment) {
+    public DownloadCountObserver(BrowserFragment fragment) {
         this.fragment = fragment;
     }
 

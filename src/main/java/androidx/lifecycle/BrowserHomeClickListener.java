@@ -9,11 +9,11 @@ import app.ads2.AdFragmentController;
 /**
  * The browser's home button: the tab goes back to its home screen.
  */
-public class gkmyvl implements View.OnClickListener {
+public class BrowserHomeClickListener implements View.OnClickListener {
 
     public final BrowserFragment fragment;
 
-    public gkmyvl(BrowserFragment fragment) {
+    public BrowserHomeClickListener(BrowserFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,11 +9,11 @@ import androidx.lifecycle.Observer;
 /**
  * Shows the floating view's spinner while the found-videos dialog is up.
  */
-public class gkmywv implements Observer<Boolean> {
+public class LoadingBarObserver implements Observer<Boolean> {
 
     public final BrowserFragment fragment;
 
-    public gkmywv(BrowserFragment fragment) {
+    public LoadingBarObserver(BrowserFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,10 +10,11 @@ import java.net.URL;
 
 /**
  * Checks one resource that a page loads: a HEAD request (GET if HEAD is refused) tells its type,
- * and a media type is reported through gkmyri with its size, file extension, link, the page title,
- * the page and the page's host. gkmyrh runs first, gkmyrg last with whether media was found.
+ * and a media type is reported through onMediaFound with its size, file extension, link, the page
+ * title, the page and the page's host. onCheckStarted runs first, onCheckFinished last with whether
+ * media was found.
  */
-public abstract class gkmyqx extends Thread {
+public abstract class MediaCheckThread extends Thread {
 
     /** Top-level MIME type of the resources that count as found media. */
     public static final String MEDIA_TYPE = "video";
@@ -23,7 +24,7 @@ public abstract class gkmyqx extends Thread {
     public final String page;
     public final String title;
 
-    public gkmyqx(Context context, String url, String page, String title) {
+    public MediaCheckThread(Context context, String url, String page, String title) {
         this.context = context;
         this.url = url;
         this.page = page;
@@ -32,7 +33,7 @@ public abstract class gkmyqx extends Thread {
 
     @Override
     public void run() {
-        gkmyrh();
+        onCheckStarted();
         boolean found = false;
         HttpURLConnection connection = null;
         try {
@@ -46,7 +47,7 @@ public abstract class gkmyqx extends Thread {
             String mime = type == null ? "" : type.split(";")[0].trim().toLowerCase();
             if (mime.startsWith(MEDIA_TYPE + "/") && !isInterrupted()) {
                 long length = connection.getContentLengthLong();
-                gkmyri(length < 0 ? null : String.valueOf(length),
+                onMediaFound(length < 0 ? null : String.valueOf(length),
                         MimeTypeMap.getSingleton().getExtensionFromMimeType(mime), url, title, page, false,
                         page == null ? null : Uri.parse(page).getHost());
                 found = true;
@@ -58,12 +59,12 @@ public abstract class gkmyqx extends Thread {
                 connection.disconnect();
             }
         }
-        gkmyrg(found);
+        onCheckFinished(found);
     }
 
-    public abstract void gkmyri(String size, String type, String link, String name, String page, boolean hidden, String website);
+    public abstract void onMediaFound(String size, String type, String link, String name, String page, boolean hidden, String website);
 
-    public abstract void gkmyrg(boolean found);
+    public abstract void onCheckFinished(boolean found);
 
-    public abstract void gkmyrh();
+    public abstract void onCheckStarted();
 }

@@ -10,11 +10,11 @@ import app.util.common.AppUtils;
 /**
  * The search box's IME action: loads what the box holds and hides the keyboard.
  */
-public class gkmyya implements TextView.OnEditorActionListener {
+public class SearchActionListener implements TextView.OnEditorActionListener {
 
     public final BrowserFragment fragment;
 
-    public gkmyya(BrowserFragment fragment) {
+    public SearchActionListener(BrowserFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -12,12 +12,12 @@ import java.net.URLEncoder;
  * Resolves the search box text off the main thread: a link is loaded as it is, other text is
  * searched with the search-engine link; then the tab is published again.
  */
-public class gkmyuw extends Thread {
+public class BrowserLoadThread extends Thread {
 
     public final BrowserFragment fragment;
     public final String text;
 
-    public gkmyuw(BrowserFragment fragment, String text) {
+    public BrowserLoadThread(BrowserFragment fragment, String text) {
         this.fragment = fragment;
         this.text = text;
     }

@@ -10,11 +10,11 @@ import ads.ui.BrowserFragment;
  * The browser's chrome client: shows the page progress while it loads and passes each page title
  * on to the tab.
  */
-public class gkmyum extends WebChromeClient {
+public class BrowserChromeClient extends WebChromeClient {
 
     public final BrowserFragment fragment;
 
-    public gkmyum(BrowserFragment fragment) {
+    public BrowserChromeClient(BrowserFragment fragment) {
         this.fragment = fragment;
     }
 
