@@ -4,20 +4,20 @@ import android.widget.CompoundButton;
 
 import app.crypto.StringDecoder;
 
-import com.facebook.appevents.ml.gkmhhk;
+import com.facebook.appevents.ml.OptionsActivity;
 
 /**
- * Copies every checked-state change of the watched button onto owner.gknhiy.
+ * Copies every checked-state change of the watched button onto owner.optionCheck.
  */
 public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final gkmhhk owner;
+    public final OptionsActivity owner;
     public byte flagByte;
     public int code;
     public long stamp;
     public int level;
     public String tag;
 
-    public CheckChangeListener(gkmhhk owner) {
+    public CheckChangeListener(OptionsActivity owner) {
         this.owner = owner;
         flagByte = 0;
         code = 1668570822;
@@ -28,6 +28,6 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        owner.gknhiy.setChecked(isChecked);
+        owner.optionCheck.setChecked(isChecked);
     }
 }

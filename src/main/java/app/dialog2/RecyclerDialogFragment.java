@@ -29,10 +29,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.appevents.aam.gknhok;
-import com.facebook.core.gknhqj;
-import com.facebook.share.gknhou;
-import com.facebook.share.model.gknhpc;
+import com.facebook.appevents.aam.CloseTabsClickListener;
+import com.facebook.core.TabsScrollListener;
+import com.facebook.share.NewTabClickListener;
+import com.facebook.share.model.TabHomeClickListener;
 
 import app.ui.animation.ItemClickListener;
 
@@ -106,9 +106,9 @@ public class RecyclerDialogFragment extends DialogFragment {
         // mDialog must be created before this point, which is why initRecyclerView runs last in
         // onCreateDialog.
         adapter.setDialog(mDialog);
-        adapter.gknhoj(getActivity());
+        adapter.setActivity(getActivity());
         recyclerView.setAdapter(adapter);
-        recyclerView.addOnScrollListener(new gknhqj(this));
+        recyclerView.addOnScrollListener(new TabsScrollListener(this));
         // Forces a first bind from the current task list before any LiveData update arrives.
         adapter.notifyDataSetChanged();
         // The observers are bound to this fragment, so they end when the dialog is dismissed.
@@ -120,9 +120,9 @@ public class RecyclerDialogFragment extends DialogFragment {
      * Sets up dialog buttons and their click listeners
      */
     public void setupButtons(View view) {
-        ((ImageButton) view.findViewById(R.id.bmrvgfx)).setOnClickListener(new gknhok(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgnp)).setOnClickListener(new gknhou(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgjz)).setOnClickListener(new gknhpc(this));
+        ((ImageButton) view.findViewById(R.id.bmrvgfx)).setOnClickListener(new CloseTabsClickListener(this));
+        ((ImageButton) view.findViewById(R.id.bmrvgnp)).setOnClickListener(new NewTabClickListener(this));
+        ((ImageButton) view.findViewById(R.id.bmrvgjz)).setOnClickListener(new TabHomeClickListener(this));
         ((ImageButton) view.findViewById(R.id.bmrvgfd)).setOnClickListener(new ActionClickListener(this));
         ((ImageButton) view.findViewById(R.id.bmrvgjh)).setOnClickListener(new ItemClickListener(this));
     }

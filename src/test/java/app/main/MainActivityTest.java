@@ -24,7 +24,7 @@ import app.settings.ui.SettingsActivity;
 
 import com.android.DownloadListScreen;
 import com.downloader.getvideofastss.R;
-import com.facebook.appevents.ml.gkmhhk;
+import com.facebook.appevents.ml.OptionsActivity;
 import com.facebook.common.gkmhib;
 import com.google.android.gms.ads.AdView;
 
@@ -128,7 +128,7 @@ public class MainActivityTest {
 
         ad.loaded = true;
         int[] buttons = {R.id.nav_downloads, R.id.nav_settings, R.id.nav_options};
-        Class<?>[] screens = {DownloadListScreen.class, SettingsActivity.class, gkmhhk.class};
+        Class<?>[] screens = {DownloadListScreen.class, SettingsActivity.class, OptionsActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             main.slot.limiter.lastFetchTime = 0;
             main.findViewById(buttons[i]).performClick();

@@ -6,7 +6,7 @@ import app.ads2.AdFragmentController;
 
 import app.crypto.StringDecoder;
 
-import com.facebook.gamingservices.internal.gknhpk;
+import com.facebook.gamingservices.internal.CloseTabCallback;
 
 import app.dialog2.RecyclerDialogFragment;
 
@@ -24,10 +24,10 @@ public class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The holder must contain an AdFragmentController. goBack receives the context and a
-        // gknhpk callback bound to this controller.
+        // CloseTabCallback bound to this controller.
         AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
         if (controller != null && controller
-                .goBack(owner.getContext(), new gknhpk(this, controller))) {
+                .goBack(owner.getContext(), new CloseTabCallback(this, controller))) {
             // The result is written back with postValue, not setValue. Nothing is written when the
             // holder is empty or goBack returns false.
             RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().postValue(controller);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import core.search.events.ShowCallback;
 
-import com.facebook.appevents.ml.gkmhhk;
+import com.facebook.appevents.ml.OptionsActivity;
 
 public class AdGatedClickListener implements View.OnClickListener {
     public final MainActivity host;
@@ -30,12 +30,12 @@ public class AdGatedClickListener implements View.OnClickListener {
                 .isIntervalElapsed(120L, 0)) {
             MainActivity.gknajg(host).show(new ShowCallback(this));
         } else {
-            // On this path a second permit check gates gknajh, and gkmhhk always starts.
+            // On this path a second permit check gates gknajh, and OptionsActivity always starts.
             if (MainActivity.gknaip(host).limiter
                     .isIntervalElapsed(120L, 0)) {
                 MainActivity.gknajh(host);
             }
-            Intent intent = new Intent(host, gkmhhk.class);
+            Intent intent = new Intent(host, OptionsActivity.class);
             host.startActivity(intent);
         }
     }

@@ -39,7 +39,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
         this.dialog = dialog;
     }
 
-    public void gknhoj(FragmentActivity activity) {
+    public void setActivity(FragmentActivity activity) {
         this.activity = activity;
     }
 

@@ -26,8 +26,8 @@ import app.download2.DownloadViewModel;
 import app.crypto.StringDecoder;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.internal.instrument.errorreport.gknhtd;
-import com.facebook.places.internal.gknhsn;
+import com.facebook.internal.instrument.errorreport.ClosePromptClickListener;
+import com.facebook.places.internal.PromptEnterKeyListener;
 
 public class SearchDialogFragment extends DialogFragment {
     /**
@@ -85,9 +85,9 @@ public class SearchDialogFragment extends DialogFragment {
         searchButton = viewContainer.findViewById(R.id.bmrvgjp);
         queryInput = viewContainer.findViewById(R.id.bmrvgmk);
         queryInput.setText(query);
-        queryInput.setOnKeyListener(new gknhsn(this));
+        queryInput.setOnKeyListener(new PromptEnterKeyListener(this));
         searchButton.setOnClickListener(new DialogSubmitListener(this));
-        closeButton.setOnClickListener(new gknhtd(this));
+        closeButton.setOnClickListener(new ClosePromptClickListener(this));
     }
 
     @Override

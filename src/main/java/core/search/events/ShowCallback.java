@@ -6,7 +6,7 @@ import app.ads.history.AdGatedClickListener;
 import app.download.ui.support.ActionCallback;
 import app.main.MainActivity;
 
-import com.facebook.appevents.ml.gkmhhk;
+import com.facebook.appevents.ml.OptionsActivity;
 
 /**
  * Runs after the interstitial of the options button: opens the options screen and restarts the
@@ -21,7 +21,7 @@ public class ShowCallback implements ActionCallback {
 
     @Override
     public void onAction() {
-        listener.host.startActivity(new Intent(listener.host, gkmhhk.class));
+        listener.host.startActivity(new Intent(listener.host, OptionsActivity.class));
         MainActivity.gknaip(listener.host).limiter.markFetched();
     }
 }

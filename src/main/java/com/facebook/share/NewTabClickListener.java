@@ -7,10 +7,10 @@ import app.dialog2.RecyclerDialogFragment;
 /**
  * New-tab button of the tabs dialog: opens a home tab and closes the dialog.
  */
-public class gknhou implements View.OnClickListener {
+public class NewTabClickListener implements View.OnClickListener {
     public final RecyclerDialogFragment owner;
 
-    public gknhou(RecyclerDialogFragment owner) {
+    public NewTabClickListener(RecyclerDialogFragment owner) {
         this.owner = owner;
     }
 

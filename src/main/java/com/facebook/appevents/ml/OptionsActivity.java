@@ -15,17 +15,17 @@ import com.downloader.getvideofastss.R;
  * Options screen: a switch whose state the check box follows; the check box's state is kept in
  * the preferences.
  */
-public class gkmhhk extends AppCompatActivity {
-    public CheckBox gknhiy;
+public class OptionsActivity extends AppCompatActivity {
+    public CheckBox optionCheck;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_option);
         PreferenceStore store = new PreferenceStore(this);
-        gknhiy = findViewById(R.id.option_check);
-        gknhiy.setChecked(store.isFlagSet());
-        gknhiy.setOnCheckedChangeListener((button, checked) -> store.saveFlag(checked));
+        optionCheck = findViewById(R.id.option_check);
+        optionCheck.setChecked(store.isFlagSet());
+        optionCheck.setOnCheckedChangeListener((button, checked) -> store.saveFlag(checked));
         CompoundButton optionSwitch = findViewById(R.id.option_switch);
         optionSwitch.setChecked(store.isFlagSet());
         optionSwitch.setOnCheckedChangeListener(new CheckChangeListener(this));

@@ -8,10 +8,10 @@ import app.referrer.dialog.SearchDialogFragment;
 /**
  * Enter in the search prompt's input submits it, as the search button does.
  */
-public class gknhsn implements View.OnKeyListener {
+public class PromptEnterKeyListener implements View.OnKeyListener {
     public final SearchDialogFragment dialog;
 
-    public gknhsn(SearchDialogFragment dialog) {
+    public PromptEnterKeyListener(SearchDialogFragment dialog) {
         this.dialog = dialog;
     }
 

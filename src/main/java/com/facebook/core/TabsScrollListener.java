@@ -7,10 +7,10 @@ import app.dialog2.RecyclerDialogFragment;
 /**
  * Scroll listener of the tabs list; scrolling needs nothing beyond the list's own handling.
  */
-public class gknhqj extends RecyclerView.OnScrollListener {
+public class TabsScrollListener extends RecyclerView.OnScrollListener {
     public final RecyclerDialogFragment owner;
 
-    public gknhqj(RecyclerDialogFragment owner) {
+    public TabsScrollListener(RecyclerDialogFragment owner) {
         this.owner = owner;
     }
 }

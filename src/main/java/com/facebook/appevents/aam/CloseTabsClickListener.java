@@ -7,10 +7,10 @@ import app.dialog2.RecyclerDialogFragment;
 /**
  * Close button of the tabs dialog.
  */
-public class gknhok implements View.OnClickListener {
+public class CloseTabsClickListener implements View.OnClickListener {
     public final RecyclerDialogFragment owner;
 
-    public gknhok(RecyclerDialogFragment owner) {
+    public CloseTabsClickListener(RecyclerDialogFragment owner) {
         this.owner = owner;
     }
 

@@ -11,14 +11,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class gkmhhkTest {
+public class OptionsActivityTest {
 
     @Test
     public void theCheckBoxFollowsTheSwitchAndIsKept() {
-        gkmhhk options = Robolectric.buildActivity(gkmhhk.class).setup().get();
-        assertFalse(options.gknhiy.isChecked());
+        OptionsActivity options = Robolectric.buildActivity(OptionsActivity.class).setup().get();
+        assertFalse(options.optionCheck.isChecked());
         options.findViewById(R.id.option_switch).performClick();
-        assertTrue(options.gknhiy.isChecked());
-        assertTrue(Robolectric.buildActivity(gkmhhk.class).setup().get().gknhiy.isChecked());
+        assertTrue(options.optionCheck.isChecked());
+        assertTrue(Robolectric.buildActivity(OptionsActivity.class).setup().get().optionCheck.isChecked());
     }
 }

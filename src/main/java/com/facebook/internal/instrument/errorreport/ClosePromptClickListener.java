@@ -7,10 +7,10 @@ import app.referrer.dialog.SearchDialogFragment;
 /**
  * Close button of the search prompt.
  */
-public class gknhtd implements View.OnClickListener {
+public class ClosePromptClickListener implements View.OnClickListener {
     public final SearchDialogFragment dialog;
 
-    public gknhtd(SearchDialogFragment dialog) {
+    public ClosePromptClickListener(SearchDialogFragment dialog) {
         this.dialog = dialog;
     }
 

@@ -7,11 +7,11 @@ import app.dialog.common.DialogCallback;
 /**
  * Answer to "close this tab?" asked by Back in the tabs dialog: yes removes the tab.
  */
-public class gknhpk implements DialogCallback {
+public class CloseTabCallback implements DialogCallback {
     public final ActionClickListener listener;
     public final AdFragmentController controller;
 
-    public gknhpk(ActionClickListener listener, AdFragmentController controller) {
+    public CloseTabCallback(ActionClickListener listener, AdFragmentController controller) {
         this.listener = listener;
         this.controller = controller;
     }

@@ -8,10 +8,10 @@ import app.dialog2.RecyclerDialogFragment;
 /**
  * Home button of the tabs dialog: the selected tab goes home and the dialog closes.
  */
-public class gknhpc implements View.OnClickListener {
+public class TabHomeClickListener implements View.OnClickListener {
     public final RecyclerDialogFragment owner;
 
-    public gknhpc(RecyclerDialogFragment owner) {
+    public TabHomeClickListener(RecyclerDialogFragment owner) {
         this.owner = owner;
     }
 
