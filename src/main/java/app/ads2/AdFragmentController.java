@@ -94,7 +94,7 @@ public class AdFragmentController {
                 tmpFragment = new HomeFragment();
             }
             HomeFragment fragment = (HomeFragment) tmpFragment;
-            fragment.setCallback(this);
+            fragment.setTask(this);
             currentFragment = fragment;
             String defaultTitle = host.getContext().getResources().getString(R.string.bmrvhgw);
             pushTitle(defaultTitle);
@@ -158,7 +158,7 @@ public class AdFragmentController {
                 tmpFragment = new HomeFragment();
             }
             HomeFragment fragment = (HomeFragment) tmpFragment;
-            fragment.setCallback(this);
+            fragment.setTask(this);
             currentFragment = fragment;
         }
 

@@ -17,36 +17,36 @@ import java.net.URLEncoder;
  * query is appended to the current link URL and loaded.
  */
 public class LinkThread extends Thread {
-    public final HomeFragment cache;
+    public final HomeFragment fragment;
     public final String query;
     public double delay = 1.916169295E-315d;
     public String tagKey = StringDecoder.getCachedString(480);
     public String logKey = StringDecoder.getCachedString(481);
 
-    public LinkThread(HomeFragment cache, String query) {
-        this.cache = cache;
+    public LinkThread(HomeFragment fragment, String query) {
+        this.fragment = fragment;
         this.query = query;
     }
 
     @Override
     public void run() {
-        String cachedValue = StringLookup.lookup(this.query);
-        AdFragmentController avariableController = (AdFragmentController) HomeFragment.getDownloadModel(this.cache).getSelectedTask().getValue();
+        String typedUrl = StringLookup.lookup(this.query);
+        AdFragmentController task = (AdFragmentController) HomeFragment.getTabsModel(this.fragment).getSelectedTask().getValue();
         // A lookup hit wins, and the link model is not consulted.
-        if (cachedValue != null) {
-            cache.getActivity().runOnUiThread(() -> HomeFragment.showPrompt(cache, cachedValue));
+        if (typedUrl != null) {
+            fragment.getActivity().runOnUiThread(() -> HomeFragment.showPrompt(fragment, typedUrl));
             return;
         }
-        LinkItem bookinfo = (LinkItem) HomeFragment.getVideoModel(this.cache).getLink().getValue();
+        LinkItem link = (LinkItem) HomeFragment.getSettingsViewModel(this.fragment).getLink().getValue();
         // With no link set, the thread ends without loading anything.
-        if (bookinfo != null) {
+        if (link != null) {
             try {
                 // URL-encodes the query with the charset named by a cached string. For example, "a
                 // b" becomes "a+b".
-                String url = bookinfo.getUrl() + URLEncoder.encode(this.query, StringDecoder.getCachedString(103));
+                String url = link.getUrl() + URLEncoder.encode(this.query, StringDecoder.getCachedString(103));
                 Log.d(StringDecoder.getCachedString(62), StringDecoder.getCachedString(29) + url);
-                avariableController.loadUrl(url);
-                HomeFragment.getDownloadModel(this.cache).getSelectedTask().setValue(avariableController);
+                task.loadUrl(url);
+                HomeFragment.getTabsModel(this.fragment).getSelectedTask().setValue(task);
             } catch (Exception e) {
                 // Any failure here, including encoding, is only printed, and the thread then ends.
                 e.printStackTrace();

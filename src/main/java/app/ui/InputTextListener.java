@@ -26,17 +26,17 @@ public class InputTextListener implements InputListener {
     }
 
     @Override
-    public void onInput(String result) {
-        // The selected task is read before result is checked; a null result is dropped whatever
+    public void onInput(String text) {
+        // The selected task is read before text is checked; a null text is dropped whatever
         // the selection.
-        AdFragmentController fragmentController = HomeFragment.getDownloadModel(fragment).getSelectedTask().getValue();
+        AdFragmentController task = HomeFragment.getTabsModel(fragment).getSelectedTask().getValue();
 
-        if (result != null) {
-            if (fragmentController != null) {
-                fragmentController.loadUrl(result);
+        if (text != null) {
+            if (task != null) {
+                task.loadUrl(text);
                 // The same controller is handed back to the selected-task value after its URL is
                 // loaded.
-                HomeFragment.getDownloadModel(fragment).getSelectedTask().postValue(fragmentController);
+                HomeFragment.getTabsModel(fragment).getSelectedTask().postValue(task);
             } else {
                 // With no selected task the input is only logged and is not loaded anywhere.
                 Log.d(StringDecoder.decode(62), StringDecoder.decode(149));

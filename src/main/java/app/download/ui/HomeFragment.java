@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment {
 
     public EditText urlInput;
 
-    public AdFragmentController callback;
+    public AdFragmentController task;
 
     public ImageButton downloadButton;
     public ImageButton pasteButton;
@@ -62,9 +62,9 @@ public class HomeFragment extends Fragment {
 
     public static final String DEFAULT_KEY = getCachedString(97);
 
-    public DialogViewModel sharedModel;
-    public DownloadViewModel downloadModel;
-    public SettingsViewModel videoModel;
+    public DialogViewModel dialogModel;
+    public DownloadViewModel tabsModel;
+    public SettingsViewModel settingsViewModel;
 
     public static HomeFragment newInstance() {
         HomeFragment fragment = new HomeFragment();
@@ -97,27 +97,27 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * The view models are fetched here, after onCreateView. Until this runs, sharedModel,
-     * downloadModel and videoModel are null, and the static getters return null.
+     * The view models are fetched here, after onCreateView. Until this runs, dialogModel,
+     * tabsModel and settingsViewModel are null, and the static getters return null.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        sharedModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
+        dialogModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
 
-        downloadModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
-        downloadModel.setContext(getContext());
+        tabsModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
+        tabsModel.setContext(getContext());
         // Both view models are given the same DialogViewModel instance.
-        downloadModel.bindDialogModel(sharedModel);
+        tabsModel.bindDialogModel(dialogModel);
 
-        videoModel = new ViewModelProvider(getActivity()).get(SettingsViewModel.class);
-        videoModel.bindDialogModel(sharedModel);
-        videoModel.attachContext(getContext());
+        settingsViewModel = new ViewModelProvider(getActivity()).get(SettingsViewModel.class);
+        settingsViewModel.bindDialogModel(dialogModel);
+        settingsViewModel.attachContext(getContext());
     }
 
-    public void setCallback(AdFragmentController callback) {
-        this.callback = callback;
+    public void setTask(AdFragmentController task) {
+        this.task = task;
     }
 
     /**
@@ -126,8 +126,8 @@ public class HomeFragment extends Fragment {
      */
     public void startBackgroundTask(String link) {
 
-        LinkThread asyncTask = new LinkThread(this, link);
-        asyncTask.start();
+        LinkThread thread = new LinkThread(this, link);
+        thread.start();
     }
 
     /**
@@ -162,15 +162,15 @@ public class HomeFragment extends Fragment {
      * Static getters let listeners reach the fragment's models. They return null before
      * onActivityCreated.
      */
-    public static DownloadViewModel getDownloadModel(HomeFragment ctxt) {
-        return ctxt.downloadModel;
+    public static DownloadViewModel getTabsModel(HomeFragment fragment) {
+        return fragment.tabsModel;
     }
 
-    public static void showPrompt(HomeFragment ctxt, String query) {
-        ctxt.showDialog(query);
+    public static void showPrompt(HomeFragment fragment, String query) {
+        fragment.showDialog(query);
     }
 
-    public static SettingsViewModel getVideoModel(HomeFragment ctxt) {
-        return ctxt.videoModel;
+    public static SettingsViewModel getSettingsViewModel(HomeFragment fragment) {
+        return fragment.settingsViewModel;
     }
 }

@@ -55,10 +55,10 @@ public class HomeFragmentTest {
 
     @Test
     public void homeSharesTheScreenModelsAndItsTwoPlainButtonsDoNothing() {
-        assertSame(main.dialogModel, home.sharedModel);
-        assertSame(main.tabs, home.downloadModel);
-        assertSame(main.dialogModel, home.videoModel.dialogModel);
-        assertEquals(StringDecoder.getCachedString(78), home.videoModel.getLink().getValue().getUrl());
+        assertSame(main.dialogModel, home.dialogModel);
+        assertSame(main.tabs, home.tabsModel);
+        assertSame(main.dialogModel, home.settingsViewModel.dialogModel);
+        assertEquals(StringDecoder.getCachedString(78), home.settingsViewModel.getLink().getValue().getUrl());
         main.findViewById(R.id.bmrvglq).performClick();
         main.findViewById(R.id.bmrvgln).performClick();
         assertNull(ShadowDialog.getLatestDialog());

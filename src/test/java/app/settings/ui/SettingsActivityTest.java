@@ -28,7 +28,7 @@ public class SettingsActivityTest {
         gkmhib.facebookSlot = null;
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         HomeFragment home = (HomeFragment) main.get().tabs.getSelectedTask().getValue().getFragment();
-        assertEquals(StringDecoder.getCachedString(78), HomeFragment.getVideoModel(home).getLink().getValue().getUrl());
+        assertEquals(StringDecoder.getCachedString(78), HomeFragment.getSettingsViewModel(home).getLink().getValue().getUrl());
 
         main.get().findViewById(R.id.nav_settings).performClick();
         main.pause().stop();
@@ -41,6 +41,6 @@ public class SettingsActivityTest {
         settings.finish();
 
         main.restart().start().resume();
-        assertEquals(StringDecoder.getCachedString(231), HomeFragment.getVideoModel(home).getLink().getValue().getUrl());
+        assertEquals(StringDecoder.getCachedString(231), HomeFragment.getSettingsViewModel(home).getLink().getValue().getUrl());
     }
 }
