@@ -43,7 +43,7 @@ import java.util.List;
 
 /**
  * Browser screen with a search box, a WebView and a draggable floating view. Its start URL comes
- * from pageData, so setPageData must be called before the view is created.
+ * from task, so setTask must be called before the view is created.
  */
 public class BrowserFragment extends Fragment implements View.OnTouchListener {
 
@@ -55,13 +55,13 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
     public View floatingView;
 
     public SettingsViewModel settingsViewModel;
-    public app.ui.DownloadViewModel progressModel;
-    public DialogViewModel mainModel;
-    public DownloadViewModel settingsModel;
+    public app.ui.DownloadViewModel tabsModel;
+    public DialogViewModel dialogModel;
+    public DownloadViewModel downloadModel;
     public ImageButton homeButton;
-    public TextView titleView;
+    public TextView countView;
     public String currentTitle;
-    public AdFragmentController pageData;
+    public AdFragmentController task;
     public ProgressBar pageProgress;
     public ImageButton backButton;
     public static final String DECODED_TEXT_FIRST = StringDecoder.getCachedString(46);
@@ -72,7 +72,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
     public float downX;
     public float downY;
     public boolean dragged = false;
-    public List<MediaCheckThread> itemList;
+    public List<MediaCheckThread> checkThreads;
 
 
     public String decodedTextFirst = StringDecoder.getCachedString(399);
@@ -85,13 +85,13 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         searchInput.setOnEditorActionListener(new SearchActionListener(this));
     }
 
-    public void bindHomeButton(View view) {
+    public void bindSearchButton(View view) {
         searchButton = view.findViewById(R.id.bmrvgoz);
         searchButton.setOnClickListener(new SubmitClickListener(this));
     }
 
     /**
-     * Must run after onCreateView has assigned mainModel and settingsModel, because it registers
+     * Must run after onCreateView has assigned dialogModel and downloadModel, because it registers
      * observers on both. The loading bar starts hidden.
      */
     public void bindFloatingView(View view) {
@@ -108,13 +108,13 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         loadingBar = floatingView.findViewById(R.id.bmrvgpy);
         loadingBar.setVisibility(View.GONE);
 
-        titleView = floatingView.findViewById(R.id.bmrvgtk);
+        countView = floatingView.findViewById(R.id.bmrvgtk);
 
-        mainModel.getDialogs().observe(this, new LoadingBarObserver(this));
+        dialogModel.getDialogs().observe(this, new LoadingBarObserver(this));
 
-        settingsModel.getActiveDownloads().observe(this, new DownloadCountObserver(this));
+        downloadModel.getActiveDownloads().observe(this, new DownloadCountObserver(this));
 
-        settingsModel.getActiveDownloads().setValue(settingsModel.getAllItems());
+        downloadModel.getActiveDownloads().setValue(downloadModel.getAllItems());
 
     }
 
@@ -155,12 +155,12 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         // Required empty public constructor
     }
 
-    public void setPageData(AdFragmentController pageData) {
-        this.pageData = pageData;
+    public void setTask(AdFragmentController task) {
+        this.task = task;
     }
 
     /**
-     * Does not set pageData; callers still have to call setPageData before the view is created.
+     * Does not set task; callers still have to call setTask before the view is created.
      */
     public static BrowserFragment newInstance() {
         BrowserFragment fragment = new BrowserFragment();
@@ -176,7 +176,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         // The search box always shows the latest history URL, even null. The page is loaded only
         // when that URL differs from currentUrl, so the same URL is not loaded twice in a row
         // through this path.
-        String url = pageData.getUrlHistory().getValue();
+        String url = task.getUrlHistory().getValue();
         searchInput.setText(url);
 
         if (url != null && !url.equals(currentUrl)) {
@@ -186,39 +186,39 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
     }
 
     /**
-     * Order matters: the view models must be fetched and linked to mainModel before
-     * bindFloatingView registers observers on them. pageData must already be set.
+     * Order matters: the view models must be fetched and linked to dialogModel before
+     * bindFloatingView registers observers on them. task must already be set.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
-        mainModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
+        dialogModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
         settingsViewModel = new ViewModelProvider(getActivity()).get(SettingsViewModel.class);
-        settingsViewModel.bindDialogModel(mainModel);
+        settingsViewModel.bindDialogModel(dialogModel);
         settingsViewModel.attachContext(getContext());
 
-        settingsModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
-        settingsModel.attachContext(getContext());
+        downloadModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
+        downloadModel.attachContext(getContext());
 
-        progressModel = new ViewModelProvider(getActivity()).get(app.ui.DownloadViewModel.class);
-        progressModel.setContext(getContext());
-        progressModel.bindDialogModel(mainModel);
-        progressModel.setContext(getContext());
-        settingsModel.bindDialogModel(mainModel);
+        tabsModel = new ViewModelProvider(getActivity()).get(app.ui.DownloadViewModel.class);
+        tabsModel.setContext(getContext());
+        tabsModel.bindDialogModel(dialogModel);
+        tabsModel.setContext(getContext());
+        downloadModel.bindDialogModel(dialogModel);
 
-        pageData.getUrlHistory().observe(this, new UrlObserver(this));
+        task.getUrlHistory().observe(this, new UrlObserver(this));
 
         View view = inflater.inflate(R.layout.bmrvgwa, container, false);
         pageProgress = view.findViewById(R.id.bmrvgmo);
 
-        bindHomeButton(view);
+        bindSearchButton(view);
         bindSearchBox(view);
         bindWebView(view);
         bindWebView(view);
         bindFloatingView(view);
 
-        itemList = new ArrayList<>();
+        checkThreads = new ArrayList<>();
 
         homeButton = view.findViewById(R.id.bmrvgjy);
         homeButton.setOnClickListener(new BrowserHomeClickListener(this));
@@ -232,12 +232,12 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
 
         // Interrupts every entry and empties the list. The null check covers a pause that happens
         // before onCreateView has created the list.
-        if (itemList != null) {
-            for (int k = 0; k < itemList.size(); k++) {
-                itemList.get(k).interrupt();
+        if (checkThreads != null) {
+            for (int k = 0; k < checkThreads.size(); k++) {
+                checkThreads.get(k).interrupt();
             }
 
-            itemList.clear();
+            checkThreads.clear();
         }
     }
 
@@ -313,12 +313,12 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         f.currentUrl = url;
     }
 
-    public static DialogViewModel getMainModel(BrowserFragment f) {
-        return f.mainModel;
+    public static DialogViewModel getDialogModel(BrowserFragment f) {
+        return f.dialogModel;
     }
 
-    public static DownloadViewModel getSettingsModel(BrowserFragment f) {
-        return f.settingsModel;
+    public static DownloadViewModel getDownloadModel(BrowserFragment f) {
+        return f.downloadModel;
     }
 
     public static void startLoadFromField(BrowserFragment f, String text) {
@@ -326,7 +326,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
     }
 
     public static List<MediaCheckThread> getThreads(BrowserFragment f) {
-        return f.itemList;
+        return f.checkThreads;
     }
 
     public static EditText getUrlView(BrowserFragment f) {

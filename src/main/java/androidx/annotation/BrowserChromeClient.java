@@ -27,6 +27,6 @@ public class BrowserChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(WebView view, String title) {
         fragment.currentTitle = title;
-        fragment.pageData.pushTitle(title);
+        fragment.task.pushTitle(title);
     }
 }

@@ -19,7 +19,7 @@ public class BrowserHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.pageData.loadUrl(AdFragmentController.BLANK_URL);
-        fragment.progressModel.getSelectedTask().setValue(fragment.pageData);
+        fragment.task.loadUrl(AdFragmentController.BLANK_URL);
+        fragment.tabsModel.getSelectedTask().setValue(fragment.task);
     }
 }

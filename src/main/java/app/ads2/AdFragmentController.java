@@ -83,7 +83,7 @@ public class AdFragmentController {
                 tmpFragment = new BrowserFragment();
             }
             BrowserFragment fragment = (BrowserFragment) tmpFragment;
-            fragment.setPageData(this);
+            fragment.setTask(this);
             currentFragment = fragment;
             pushTitle(url);
             addEntry(new HistoryEntry(url, url));
@@ -149,7 +149,7 @@ public class AdFragmentController {
                 tmpFragment = new BrowserFragment();
             }
             BrowserFragment fragment = (BrowserFragment) tmpFragment;
-            fragment.setPageData(this);
+            fragment.setTask(this);
             currentFragment = fragment;
         } else {
             if (currentFragment instanceof HomeFragment) {

@@ -65,7 +65,7 @@ public class BrowserFragmentTest {
         tab.loadUrl("194/first");
         browser = (BrowserFragment) tab.getFragment();
         assertThrows(SQLiteException.class, () -> main.tabs.getSelectedTask().setValue(tab));
-        browser.itemList = new java.util.ArrayList<>();
+        browser.checkThreads = new java.util.ArrayList<>();
         idle();
     }
 
@@ -83,8 +83,8 @@ public class BrowserFragmentTest {
 
     @Test
     public void openingAPageBindsTheScreenModelsAndViewsThenLaterUrlsLoad() {
-        assertSame(new ViewModelProvider(main).get(DialogViewModel.class), browser.mainModel);
-        assertSame(main.tabs, browser.progressModel);
+        assertSame(new ViewModelProvider(main).get(DialogViewModel.class), browser.dialogModel);
+        assertSame(main.tabs, browser.tabsModel);
         assertNotNull(browser.settingsViewModel.getLink().getValue());
         assertTrue(shadowOf(browser.webView).getWebViewClient() instanceof BrowserWebViewClient);
         assertTrue(shadowOf(browser.webView).getWebChromeClient() instanceof BrowserChromeClient);
@@ -134,7 +134,7 @@ public class BrowserFragmentTest {
         idle();
         assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().getValue());
         assertTrue(tab.getFragment() instanceof HomeFragment);
-        assertTrue(browser.itemList.isEmpty());
+        assertTrue(browser.checkThreads.isEmpty());
     }
 
     @Test
@@ -160,12 +160,12 @@ public class BrowserFragmentTest {
             BrowserWebViewClient client = (BrowserWebViewClient) shadowOf(browser.webView).getWebViewClient();
             client.onLoadResource(browser.webView, base + "/style.css");
             client.onLoadResource(browser.webView, base + "/clip.mp4");
-            assertEquals(2, browser.itemList.size());
-            for (MediaCheckThread check : browser.itemList) {
+            assertEquals(2, browser.checkThreads.size());
+            for (MediaCheckThread check : browser.checkThreads) {
                 check.join(5000);
             }
             idle();
-            List<DownloadItem> found = browser.settingsModel.getActiveDownloads().getValue();
+            List<DownloadItem> found = browser.downloadModel.getActiveDownloads().getValue();
             assertEquals(1, found.size());
             DownloadItem item = found.get(0);
             assertEquals(base + "/clip.mp4", item.getLink());
@@ -173,7 +173,7 @@ public class BrowserFragmentTest {
             assertEquals("mp4", item.getType());
             assertEquals("194/page", item.getSummary());
             assertEquals(0, item.getStatus());
-            assertEquals("1", browser.titleView.getText().toString());
+            assertEquals("1", browser.countView.getText().toString());
         } finally {
             server.stop(0);
         }
@@ -212,7 +212,7 @@ public class BrowserFragmentTest {
         touch(floating, MotionEvent.ACTION_DOWN, 130, 140);
         touch(floating, MotionEvent.ACTION_UP, 130, 140);
         idle();
-        assertTrue(browser.mainModel.isLoading());
+        assertTrue(browser.dialogModel.isLoading());
         assertEquals(View.VISIBLE, browser.loadingBar.getVisibility());
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -221,7 +221,7 @@ public class BrowserFragmentTest {
 
         dialog.dismiss();
         idle();
-        assertFalse(browser.mainModel.isLoading());
+        assertFalse(browser.dialogModel.isLoading());
         assertEquals(View.GONE, browser.loadingBar.getVisibility());
     }
 
@@ -248,12 +248,12 @@ public class BrowserFragmentTest {
                 check.run();
             }
         };
-        browser.itemList.add(running);
+        browser.checkThreads.add(running);
         running.start();
         browser.onPause();
         running.join(5000);
         assertFalse(running.isAlive());
-        assertTrue(browser.itemList.isEmpty());
+        assertTrue(browser.checkThreads.isEmpty());
     }
 
     @Test

@@ -33,8 +33,8 @@ public class BrowserLoadThread extends Thread {
                 }
                 url = link.getUrl() + URLEncoder.encode(text, StringDecoder.getCachedString(103));
             }
-            fragment.pageData.loadUrl(url);
-            fragment.progressModel.getSelectedTask().postValue(fragment.pageData);
+            fragment.task.loadUrl(url);
+            fragment.tabsModel.getSelectedTask().postValue(fragment.task);
         } catch (Exception e) {
             e.printStackTrace();
         }

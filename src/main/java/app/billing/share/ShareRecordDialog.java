@@ -43,7 +43,7 @@ public class ShareRecordDialog extends MediaCheckThread {
         item.setCreatedDate(new Date());
         // New records start with status 0 and the current time.
         item.setStatus(0);
-        AppUtils.runOnMainThread(() -> BrowserFragment.getSettingsModel(recordStore.host).addDownload(item));
+        AppUtils.runOnMainThread(() -> BrowserFragment.getDownloadModel(recordStore.host).addDownload(item));
     }
 
     @Override

@@ -41,15 +41,15 @@ public class ShowDialogClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        if (BrowserFragment.getMainModel(fragment).isLoading())
+        if (BrowserFragment.getDialogModel(fragment).isLoading())
         {
             return;
         }
-        BrowserFragment.getMainModel(fragment).setLoading(true);
+        BrowserFragment.getDialogModel(fragment).setLoading(true);
         final DialogFragment newFragment = new DownloadDialogFragment();
         final String log = StringUtils.newStringBuilder(
                 StringDecoder.getCachedString(213))
-                .append(BrowserFragment.getSettingsModel(fragment)).toString();
+                .append(BrowserFragment.getDownloadModel(fragment)).toString();
         Log.d(StringDecoder.getCachedString(233), log);
         // The class name is the fragment tag, so the same tag is used every time.
         newFragment.show(fragment.getChildFragmentManager(),

@@ -21,6 +21,6 @@ public class DownloadCountObserver implements Observer<List<DownloadItem>> {
 
     @Override
     public void onChanged(List<DownloadItem> items) {
-        fragment.titleView.setText(String.valueOf(items == null ? 0 : items.size()));
+        fragment.countView.setText(String.valueOf(items == null ? 0 : items.size()));
     }
 }
