@@ -25,13 +25,13 @@ public class DialogSubmitListener implements View.OnClickListener {
     }
 
     /**
-     * The query is submitted only when an adapter is set. The dialog is dismissed either way, so a
-     * missing adapter or an empty query still closes it.
+     * The query is submitted only when a listener is set. The dialog is dismissed either way, so a
+     * missing listener or an empty query still closes it.
      */
     @Override
     public void onClick(View v) {
-        if (SearchDialogFragment.getAdapter(dialog) != null) {
-            SearchDialogFragment.getAdapter(dialog).onInput(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
+        if (SearchDialogFragment.getInputListener(dialog) != null) {
+            SearchDialogFragment.getInputListener(dialog).onInput(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
         }
         dialog.dismiss();
     }

@@ -137,7 +137,7 @@ public class HomeFragment extends Fragment {
     public void showDialog(String query) {
         SearchDialogFragment newFragment = new SearchDialogFragment();
         newFragment.setQuery(query);
-        newFragment.setAdapter(new InputTextListener(this));
+        newFragment.setInputListener(new InputTextListener(this));
         newFragment.show(getChildFragmentManager(), SearchDialogFragment.class.getName());
     }
 

@@ -45,7 +45,7 @@ public class SearchDialogFragment extends DialogFragment {
     public CheckableItemAdapter toolbar;
     public RecyclerView resultsList;
     public Dialog mDialog;
-    public InputListener adapter;
+    public InputListener inputListener;
     public DownloadViewModel dataSource;
     public EditText queryInput;
     public String query = StringDecoder.getCachedString(105);
@@ -57,11 +57,11 @@ public class SearchDialogFragment extends DialogFragment {
     public char initial = 'c';
 
     /**
-     * Static accessors let the listeners created in bindViews read a given fragment's adapter and
+     * Static accessors let the listeners created in bindViews read a given fragment's listener and
      * input.
      */
-    public static InputListener getAdapter(SearchDialogFragment dialogFragment) {
-        return dialogFragment.adapter;
+    public static InputListener getInputListener(SearchDialogFragment dialogFragment) {
+        return dialogFragment.inputListener;
     }
 
     public static EditText getQueryInput(SearchDialogFragment dialogFragment) {
@@ -72,18 +72,18 @@ public class SearchDialogFragment extends DialogFragment {
         this.query = query;
     }
 
-    public void setAdapter(InputListener adapter) {
-        this.adapter = adapter;
+    public void setInputListener(InputListener inputListener) {
+        this.inputListener = inputListener;
     }
 
     /**
      * Finds the buttons and input in the inflated layout, fills the input with query, then
      * attaches the listeners. Call setQuery before this so the input starts with that text.
      */
-    public void bindViews(View viewContainer) {
-        closeButton = viewContainer.findViewById(R.id.bmrvgfx);
-        searchButton = viewContainer.findViewById(R.id.bmrvgjp);
-        queryInput = viewContainer.findViewById(R.id.bmrvgmk);
+    public void bindViews(View view) {
+        closeButton = view.findViewById(R.id.bmrvgfx);
+        searchButton = view.findViewById(R.id.bmrvgjp);
+        queryInput = view.findViewById(R.id.bmrvgmk);
         queryInput.setText(query);
         queryInput.setOnKeyListener(new PromptEnterKeyListener(this));
         searchButton.setOnClickListener(new DialogSubmitListener(this));
@@ -96,9 +96,9 @@ public class SearchDialogFragment extends DialogFragment {
         instance = this;
         // Inflated with a null parent, so size attributes on the layout root are not applied. The
         // window attributes below set the size instead.
-        final View alertCustomdialog = getActivity().getLayoutInflater().inflate(R.layout.bmrvgwd, null);
-        bindViews(alertCustomdialog);
-        mDialog.setContentView(alertCustomdialog);
+        final View dialogView = getActivity().getLayoutInflater().inflate(R.layout.bmrvgwd, null);
+        bindViews(dialogView);
+        mDialog.setContentView(dialogView);
         // Back and taps outside the dialog both dismiss it.
         mDialog.setCancelable(true);
         mDialog.setCanceledOnTouchOutside(true);
@@ -109,12 +109,12 @@ public class SearchDialogFragment extends DialogFragment {
         Window window = mDialog.getWindow();
         // A fully transparent window background lets only the layout's own background show.
         window.setBackgroundDrawable(new ColorDrawable(Color.argb(0, 0, 0, 0)));
-        WindowManager.LayoutParams wl = window.getAttributes();
-        wl.gravity = Gravity.CENTER;
-        wl.width = WindowManager.LayoutParams.MATCH_PARENT;
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.gravity = Gravity.CENTER;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Height is 30% of the display height, e.g. 2000 px gives 600 px. Width fills the screen.
-        wl.height = (int) (outMetrics.heightPixels * 0.30);
-        window.setAttributes(wl);
+        layoutParams.height = (int) (outMetrics.heightPixels * 0.30);
+        window.setAttributes(layoutParams);
         return mDialog;
     }
 

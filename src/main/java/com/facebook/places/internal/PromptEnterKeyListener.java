@@ -20,8 +20,8 @@ public class PromptEnterKeyListener implements View.OnKeyListener {
         if (keyCode != KeyEvent.KEYCODE_ENTER || event.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
-        if (SearchDialogFragment.getAdapter(dialog) != null) {
-            SearchDialogFragment.getAdapter(dialog).onInput(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
+        if (SearchDialogFragment.getInputListener(dialog) != null) {
+            SearchDialogFragment.getInputListener(dialog).onInput(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
         }
         dialog.dismiss();
         return true;
