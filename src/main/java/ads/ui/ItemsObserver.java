@@ -14,13 +14,13 @@ import java.util.List;
  */
 public class ItemsObserver implements Observer<List<DownloadItem>> {
 
-    public final DetailActivity adapterHolder;
+    public final DetailActivity activity;
     public String decodedTextFirst = StringDecoder.getCachedString(432);
     public String decodedTextSecond = StringDecoder.getCachedString(433);
 
-    public ItemsObserver(DetailActivity adapterHolder) {
+    public ItemsObserver(DetailActivity activity) {
 
-        this.adapterHolder = adapterHolder;
+        this.activity = activity;
     }
 
     /**
@@ -30,8 +30,8 @@ public class ItemsObserver implements Observer<List<DownloadItem>> {
     @Override
     public void onChanged(List<DownloadItem> downloadItems) {
         if (downloadItems != null) {
-            adapterHolder.adapter.setItems(downloadItems);
-            adapterHolder.adapter.notifyDataSetChanged();
+            activity.adapter.setItems(downloadItems);
+            activity.adapter.notifyDataSetChanged();
         }
     }
 }

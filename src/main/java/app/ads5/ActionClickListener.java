@@ -11,7 +11,7 @@ import app.crypto.StringDecoder;
  */
 public class ActionClickListener implements View.OnClickListener {
 
-    public final HomeFragment commandTarget;
+    public final HomeFragment host;
 
     public boolean enabled;
 
@@ -19,8 +19,8 @@ public class ActionClickListener implements View.OnClickListener {
 
     public int code;
 
-    public ActionClickListener(HomeFragment target) {
-        this.commandTarget = target;
+    public ActionClickListener(HomeFragment host) {
+        this.host = host;
         this.marker = 's';
         this.enabled = true;
         this.code = 868061540;
@@ -30,6 +30,6 @@ public class ActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each click reads cached string 237 and hands it to the target; the fields set in the
         // constructor play no part.
-        commandTarget.startBackgroundTask(StringDecoder.getCachedString(237));
+        host.startBackgroundTask(StringDecoder.getCachedString(237));
     }
 }

@@ -11,7 +11,7 @@ import app.crypto.StringDecoder;
  */
 public class CommandClickListener implements View.OnClickListener {
 
-    public final HomeFragment commandTarget;
+    public final HomeFragment host;
 
     public String storedText;
 
@@ -19,8 +19,8 @@ public class CommandClickListener implements View.OnClickListener {
 
     public char secondMarker;
 
-    public CommandClickListener(HomeFragment target) {
-        this.commandTarget = target;
+    public CommandClickListener(HomeFragment host) {
+        this.host = host;
         this.firstMarker = 'l';
         this.secondMarker = 'c';
         // storedText is read once, at construction.
@@ -31,6 +31,6 @@ public class CommandClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The click sends the string at cached index 22, not storedText, and reads it again on
         // every click.
-        commandTarget.startBackgroundTask(StringDecoder.getCachedString(22));
+        host.startBackgroundTask(StringDecoder.getCachedString(22));
     }
 }

@@ -29,14 +29,14 @@ public class BrowserWebViewClient extends WebViewClient {
 
     @Override
     public void onLoadResource(WebView view, String url) {
-        String shareUrl = view.getUrl();
+        String pageUrl = view.getUrl();
         String title = view.getTitle();
 
-        ShareRecordDialog thread1 = new ShareRecordDialog(this, host.getContext(), url, shareUrl, title);
+        ShareRecordDialog thread = new ShareRecordDialog(this, host.getContext(), url, pageUrl, title);
         // Each resource load starts a new thread. It is added to the host's thread list before
         // start, so it is tracked before it runs.
-        BrowserFragment.getThreads(this.host).add(thread1);
-        thread1.start();
+        BrowserFragment.getThreads(this.host).add(thread);
+        thread.start();
     }
 
     @Override
@@ -65,8 +65,8 @@ public class BrowserWebViewClient extends WebViewClient {
             WebView view,
             WebResourceRequest request) {
         // URLs without either allowed prefix are blocked
-        boolean flag = request.getUrl().toString().startsWith(StringDecoder.getCachedString(194));
-        if (flag || request.getUrl().toString().startsWith(StringDecoder.getCachedString(212))) {
+        boolean firstPrefix = request.getUrl().toString().startsWith(StringDecoder.getCachedString(194));
+        if (firstPrefix || request.getUrl().toString().startsWith(StringDecoder.getCachedString(212))) {
             // The base class returns false, so a matching URL loads in this WebView. Returning
             // true cancels the load.
             return super.shouldOverrideUrlLoading(view, request);
@@ -75,13 +75,13 @@ public class BrowserWebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView view, String req) {
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // URLs without either allowed prefix are blocked
-        boolean flag = req.startsWith(StringDecoder.getCachedString(194));
-        if (flag || req.startsWith(StringDecoder.getCachedString(212))) {
+        boolean firstPrefix = url.startsWith(StringDecoder.getCachedString(194));
+        if (firstPrefix || url.startsWith(StringDecoder.getCachedString(212))) {
             // Same rule for the String overload, which WebViews before API 24 call instead of the
             // request overload.
-            return super.shouldOverrideUrlLoading(view, req);
+            return super.shouldOverrideUrlLoading(view, url);
         }
         return true;
     }

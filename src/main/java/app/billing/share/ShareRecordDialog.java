@@ -16,38 +16,37 @@ public class ShareRecordDialog extends MediaCheckThread {
     public int code = 82486731;
     public boolean enabled = true;
     public String shareUrl = StringDecoder.getCachedString(376);
-    public final BrowserWebViewClient recordStore;
+    public final BrowserWebViewClient client;
     public long sharedAt = 254428037L;
 
-    public ShareRecordDialog(BrowserWebViewClient recordStore, final Context context,
-                             final String appId, final String name, final String url) {
-        super(context, appId, name, url);
-        this.recordStore = recordStore;
+    public ShareRecordDialog(BrowserWebViewClient client, final Context context,
+                             final String url, final String page, final String title) {
+        super(context, url, page, title);
+        this.client = client;
     }
 
     /**
-     * Arguments fill the item by position, not by name: title sets the size, icon the type, tags
-     * the link, and url both the name and the description.
+     * Stores the found media as a new item; its name also serves as its description.
      */
     @Override
-    public void onMediaFound(String title, String icon, String tags, String url, String share, boolean raw, String type) {
+    public void onMediaFound(String size, String type, String link, String name, String page, boolean hidden, String website) {
         DownloadItem item = new DownloadItem();
-        item.setSizeFromString(title);
-        item.setType(icon);
-        item.setLink(tags);
-        item.setName(url);
-        item.setDescription(url);
-        item.setSummary(share);
-        item.setHidden(raw);
-        item.setTag(type);
+        item.setSizeFromString(size);
+        item.setType(type);
+        item.setLink(link);
+        item.setName(name);
+        item.setDescription(name);
+        item.setSummary(page);
+        item.setHidden(hidden);
+        item.setTag(website);
         item.setCreatedDate(new Date());
         // New records start with status 0 and the current time.
         item.setStatus(0);
-        AppUtils.runOnMainThread(() -> BrowserFragment.getDownloadModel(recordStore.host).addDownload(item));
+        AppUtils.runOnMainThread(() -> BrowserFragment.getDownloadModel(client.host).addDownload(item));
     }
 
     @Override
-    public void onCheckFinished(boolean exists) {
+    public void onCheckFinished(boolean found) {
     }
 
     @Override

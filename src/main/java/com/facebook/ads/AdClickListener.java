@@ -14,7 +14,7 @@ import app.crypto.StringDecoder;
  */
 public class AdClickListener implements View.OnClickListener {
 
-    public final ItemAdapter container;
+    public final ItemAdapter adapter;
     public final AdFragmentController controller;
     public char marker;
     public double scale;
@@ -22,9 +22,9 @@ public class AdClickListener implements View.OnClickListener {
     public String labelB;
     public int code;
 
-    public AdClickListener(ItemAdapter container, AdFragmentController controller) {
+    public AdClickListener(ItemAdapter adapter, AdFragmentController controller) {
 
-        this.container = container;
+        this.adapter = adapter;
         this.controller = controller;
         marker = 116;
         scale = 1.0210345464e-314;
@@ -38,9 +38,9 @@ public class AdClickListener implements View.OnClickListener {
 
         // The clicked view is ignored; the host selects the controller, then the tabs dialog closes.
         controller.getHost().handleClick(controller);
-        Dialog d = ItemAdapter.getDialog(container);
-        if (d != null) {
-            d.dismiss();
+        Dialog dialog = ItemAdapter.getDialog(adapter);
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 }

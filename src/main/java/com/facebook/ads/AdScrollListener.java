@@ -13,14 +13,14 @@ import app.crypto.StringDecoder;
  */
 public class AdScrollListener extends RecyclerView.OnScrollListener {
 
-    public final SettingsActivity adapterHost;
+    public final SettingsActivity activity;
     public String firstTag = StringDecoder.getString(629);
     public String secondTag = StringDecoder.getString(630);
     public String thirdTag = StringDecoder.getString(631);
 
-    public AdScrollListener(SettingsActivity adapterHost) {
+    public AdScrollListener(SettingsActivity activity) {
 
-        this.adapterHost = adapterHost;
+        this.activity = activity;
     }
 
     @Override
@@ -35,6 +35,6 @@ public class AdScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // The cast requires a LinearLayoutManager or a subclass of it. Any other layout manager
         // throws ClassCastException on the first scroll.
-        LinearLayoutManager manager = (LinearLayoutManager) adapterHost.recyclerView.getLayoutManager();
+        LinearLayoutManager manager = (LinearLayoutManager) activity.recyclerView.getLayoutManager();
     }
 }

@@ -12,16 +12,16 @@ import app.crypto.StringDecoder;
  */
 public class SubmitClickListener implements View.OnClickListener {
 
-    public final BrowserFragment form;
+    public final BrowserFragment fragment;
     public String labelA;
     public String labelB;
     public int codeA;
     public long delayMs;
     public String tag;
 
-    public SubmitClickListener(BrowserFragment form) {
+    public SubmitClickListener(BrowserFragment fragment) {
 
-        this.form = form;
+        this.fragment = fragment;
         labelA = StringDecoder.getString(393);
         labelB = StringDecoder.getString(394);
         codeA = 849304404;
@@ -33,7 +33,7 @@ public class SubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The text is read on each click, not when the listener is built.
-        String field = BrowserFragment.getSearchInput(form).getText().toString();
-        BrowserFragment.startLoadFromField(form, field);
+        String text = BrowserFragment.getSearchInput(fragment).getText().toString();
+        BrowserFragment.startLoadFromField(fragment, text);
     }
 }
