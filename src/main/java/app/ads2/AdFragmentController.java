@@ -78,7 +78,7 @@ public class AdFragmentController {
         // Anything else, including null, shows HomeFragment.
         if (url != null && (url.trim().startsWith(StringDecoder.getCachedString(194)) || url.trim().startsWith(StringDecoder.getCachedString(212)))) {
             if (currentFragment instanceof BrowserFragment) {
-                tmpFragment = (BrowserFragment) currentFragment;
+                tmpFragment = currentFragment;
             } else {
                 tmpFragment = new BrowserFragment();
             }
@@ -89,7 +89,7 @@ public class AdFragmentController {
             addEntry(new HistoryEntry(url, url));
         } else {
             if (currentFragment instanceof HomeFragment) {
-                tmpFragment = (HomeFragment) currentFragment;
+                tmpFragment = currentFragment;
             } else {
                 tmpFragment = new HomeFragment();
             }
@@ -144,7 +144,7 @@ public class AdFragmentController {
         Fragment tmpFragment;
         if (e.getUrl().trim().startsWith(StringDecoder.getCachedString(194)) || e.getUrl().trim().startsWith(StringDecoder.getCachedString(212))) {
             if (currentFragment instanceof BrowserFragment) {
-                tmpFragment = (BrowserFragment) currentFragment;
+                tmpFragment = currentFragment;
             } else {
                 tmpFragment = new BrowserFragment();
             }
@@ -153,7 +153,7 @@ public class AdFragmentController {
             currentFragment = fragment;
         } else {
             if (currentFragment instanceof HomeFragment) {
-                tmpFragment = (HomeFragment) currentFragment;
+                tmpFragment = currentFragment;
             } else {
                 tmpFragment = new HomeFragment();
             }

@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,11 +119,11 @@ public class RecyclerDialogFragment extends DialogFragment {
      * Sets up dialog buttons and their click listeners
      */
     public void setupButtons(View view) {
-        ((ImageButton) view.findViewById(R.id.bmrvgfx)).setOnClickListener(new CloseTabsClickListener(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgnp)).setOnClickListener(new NewTabClickListener(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgjz)).setOnClickListener(new TabHomeClickListener(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgfd)).setOnClickListener(new ActionClickListener(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgjh)).setOnClickListener(new ItemClickListener(this));
+        view.findViewById(R.id.bmrvgfx).setOnClickListener(new CloseTabsClickListener(this));
+        view.findViewById(R.id.bmrvgnp).setOnClickListener(new NewTabClickListener(this));
+        view.findViewById(R.id.bmrvgjz).setOnClickListener(new TabHomeClickListener(this));
+        view.findViewById(R.id.bmrvgfd).setOnClickListener(new ActionClickListener(this));
+        view.findViewById(R.id.bmrvgjh).setOnClickListener(new ItemClickListener(this));
     }
 
     /**

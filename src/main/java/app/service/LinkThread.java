@@ -31,13 +31,13 @@ public class LinkThread extends Thread {
     @Override
     public void run() {
         String typedUrl = StringLookup.lookup(this.query);
-        AdFragmentController task = (AdFragmentController) HomeFragment.getTabsModel(this.fragment).getSelectedTask().getValue();
+        AdFragmentController task = HomeFragment.getTabsModel(this.fragment).getSelectedTask().getValue();
         // A lookup hit wins, and the link model is not consulted.
         if (typedUrl != null) {
             fragment.getActivity().runOnUiThread(() -> HomeFragment.showPrompt(fragment, typedUrl));
             return;
         }
-        LinkItem link = (LinkItem) HomeFragment.getSettingsViewModel(this.fragment).getLink().getValue();
+        LinkItem link = HomeFragment.getSettingsViewModel(this.fragment).getLink().getValue();
         // With no link set, the thread ends without loading anything.
         if (link != null) {
             try {

@@ -23,9 +23,8 @@ public class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The holder must contain an AdFragmentController. goBack receives the context and a
-        // CloseTabCallback bound to this controller.
-        AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
+        // goBack receives the context and a CloseTabCallback bound to this controller.
+        AdFragmentController controller = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
         if (controller != null && controller
                 .goBack(owner.getContext(), new CloseTabCallback(this, controller))) {
             // The result is written back with postValue, not setValue. Nothing is written when the

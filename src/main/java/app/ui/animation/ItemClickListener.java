@@ -22,9 +22,7 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The cast requires the holder to contain an AdFragmentController; a value of any other
-        // type throws ClassCastException here.
-        AdFragmentController controller = (AdFragmentController) RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
+        AdFragmentController controller = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
         if (controller != null && controller.goForward()) {
             // The same instance is written back so observers of the holder see the state after
             // goForward. Nothing is written when the holder is empty or goForward returns false.
