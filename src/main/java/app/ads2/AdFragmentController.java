@@ -98,7 +98,7 @@ public class AdFragmentController {
             currentFragment = fragment;
             String defaultTitle = host.getContext().getResources().getString(R.string.bmrvhgw);
             pushTitle(defaultTitle);
-            addEntry(new HistoryEntry(defaultTitle, StringDecoder.getCachedString(256)));
+            addEntry(new HistoryEntry(defaultTitle, BLANK_URL));
         }
 
         urlHistory.setValue(url);
@@ -108,7 +108,7 @@ public class AdFragmentController {
         this.entries.clear();
         this.position = -1;
         HistoryEntry e = new HistoryEntry();
-        e.setUrl(StringDecoder.getCachedString(256));
+        e.setUrl(BLANK_URL);
         // The blank entry is opened but not added to entries.
         openEntry(e);
     }
@@ -129,7 +129,7 @@ public class AdFragmentController {
         position++;
         canGoForward = false;
         String msg = LOG_PREFIX + StringDecoder.getCachedString(126) + e.getUrl() + StringDecoder.getCachedString(141) + position;
-        Log.d(StringDecoder.getCachedString(46), msg);
+        Log.d(LOG_TAG, msg);
     }
 
     public MutableLiveData<String> getUrlHistory() {
@@ -168,7 +168,7 @@ public class AdFragmentController {
 
     public boolean goBack(Context context, DialogCallback callback) {
         String msg = LOG_PREFIX + StringDecoder.getCachedString(51) + position;
-        Log.d(StringDecoder.getCachedString(46), msg);
+        Log.d(LOG_TAG, msg);
 
         // At the first entry with more than one task, this shows a confirmation dialog instead of
         // stepping back, and returns false.

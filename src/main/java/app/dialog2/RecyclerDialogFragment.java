@@ -160,11 +160,10 @@ public class RecyclerDialogFragment extends DialogFragment {
         Window window = mDialog.getWindow();
         window.setWindowAnimations(R.style.bmrvhhr);
         // Fully transparent background, so only the inflated layout is drawn.
-        window.setBackgroundDrawable(new ColorDrawable(Color.argb(0, 0, 0, 0)));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.TOP;
-        // -1 is MATCH_PARENT, the full screen width.
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         // 70% of the display height, truncated; for example a 2000 px tall display gives 1400 px.
         layoutParams.height = (int) (displayMetrics.heightPixels * 0.7);
         window.setAttributes(layoutParams);

@@ -14,10 +14,6 @@ import java.util.List;
  */
 public class PreferenceStore {
 
-    /**
-     * These keys use the same decoder indices as the literal lookups below; changing one without
-     * the other makes reads and writes use different keys.
-     */
     public static final String KEY_NAME = StringDecoder.getCachedString(165);
     public static final String KEY_URL = StringDecoder.getCachedString(64);
     public static final String PREFS_NAME = StringDecoder.getCachedString(144);
@@ -42,18 +38,18 @@ public class PreferenceStore {
      */
     public Boolean isFlagSet() {
         SharedPreferences prefs = context.getSharedPreferences(
-            StringDecoder.getCachedString(144), 
+            PREFS_NAME, 
             Context.MODE_PRIVATE
         );
-        return prefs.getBoolean(StringDecoder.getCachedString(252), false);
+        return prefs.getBoolean(KEY_FLAG, false);
     }
 
     public void saveFlag(boolean flag) {
         SharedPreferences.Editor editor = context.getSharedPreferences(
-            StringDecoder.getCachedString(144), 
+            PREFS_NAME, 
             Context.MODE_PRIVATE
         ).edit();
-        editor.putBoolean(StringDecoder.getCachedString(252), flag);
+        editor.putBoolean(KEY_FLAG, flag);
         // commit() writes synchronously on the calling thread.
         editor.commit();
     }
@@ -64,11 +60,11 @@ public class PreferenceStore {
      */
     public void saveLink(LinkItem link) {
         SharedPreferences.Editor editor = context.getSharedPreferences(
-            StringDecoder.getCachedString(144), 
+            PREFS_NAME, 
             Context.MODE_PRIVATE
         ).edit();
-        editor.putString(StringDecoder.getCachedString(165), link.getName());
-        editor.putString(StringDecoder.getCachedString(64), link.getUrl());
+        editor.putString(KEY_NAME, link.getName());
+        editor.putString(KEY_URL, link.getUrl());
         editor.commit();
     }
 
@@ -95,12 +91,12 @@ public class PreferenceStore {
      */
     public LinkItem loadLink() {
         SharedPreferences prefs = context.getSharedPreferences(
-            StringDecoder.getCachedString(144), 
+            PREFS_NAME, 
             Context.MODE_PRIVATE
         );
         return new LinkItem(
-            prefs.getString(StringDecoder.getCachedString(165), StringDecoder.getCachedString(128)),
-            prefs.getString(StringDecoder.getCachedString(64), StringDecoder.getCachedString(78))
+            prefs.getString(KEY_NAME, StringDecoder.getCachedString(128)),
+            prefs.getString(KEY_URL, StringDecoder.getCachedString(78))
         );
     }
 }

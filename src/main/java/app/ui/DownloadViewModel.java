@@ -83,7 +83,7 @@ public class DownloadViewModel extends gkmyog {
     }
 
     public AdFragmentController createDefaultTask() {
-        AdFragmentController fragmentController = addTask(StringDecoder.decode(256));
+        AdFragmentController fragmentController = addTask(AdFragmentController.BLANK_URL);
 
 
         return fragmentController;

@@ -91,8 +91,7 @@ public class HomeFragment extends Fragment {
         String url = urlInput.getText().toString();
 
         String tag = getCachedString(116);
-        // Logs under the same tag as LOG_TAG, since both read getCachedString(62).
-        Log.d(getCachedString(62), tag + url);
+        Log.d(LOG_TAG, tag + url);
         startBackgroundTask(url);
     }
 

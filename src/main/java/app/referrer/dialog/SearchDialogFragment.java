@@ -108,7 +108,7 @@ public class SearchDialogFragment extends DialogFragment {
         display.getMetrics(outMetrics);
         Window window = mDialog.getWindow();
         // A fully transparent window background lets only the layout's own background show.
-        window.setBackgroundDrawable(new ColorDrawable(Color.argb(0, 0, 0, 0)));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
