@@ -163,9 +163,7 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
      * Does not set task; callers still have to call setTask before the view is created.
      */
     public static BrowserFragment newInstance() {
-        BrowserFragment fragment = new BrowserFragment();
-
-        return fragment;
+        return new BrowserFragment();
     }
 
 

@@ -24,7 +24,6 @@ import app.common.adapters.ItemAdapter;
 import app.crypto.StringDecoder;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
@@ -135,14 +134,10 @@ public class RecyclerDialogFragment extends DialogFragment {
         // use mDialog.
         mDialog = new Dialog(getActivity(), R.style.bmrvhqg);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        FragmentActivity activityForDialog = getActivity();
         // Both providers are built on the hosting activity, so the view models are shared with it
         // rather than owned by this fragment.
-        ViewModelProvider viewModelProvider = new ViewModelProvider(activityForDialog);
-        dialogViewModel = viewModelProvider.get(DialogViewModel.class);
-        FragmentActivity activityForList = getActivity();
-        ViewModelProvider listViewModelProvider = new ViewModelProvider(activityForList);
-        listViewModel = listViewModelProvider.get(DownloadViewModel.class);
+        dialogViewModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
+        listViewModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
         listViewModel.setContext(getContext());
         // Links the list model to the dialog model before the adapter reads from it.
         listViewModel.bindDialogModel(dialogViewModel);

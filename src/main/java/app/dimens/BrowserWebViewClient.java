@@ -55,8 +55,7 @@ public class BrowserWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         // For a plain URL the base class returns null, which lets the WebView load the resource
         // itself.
-        WebResourceResponse result = super.shouldInterceptRequest(view, url);
-        return result;
+        return super.shouldInterceptRequest(view, url);
     }
 
     @Override

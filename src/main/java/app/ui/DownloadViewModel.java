@@ -83,10 +83,7 @@ public class DownloadViewModel extends gkmyog {
     }
 
     public AdFragmentController createDefaultTask() {
-        AdFragmentController fragmentController = addTask(AdFragmentController.BLANK_URL);
-
-
-        return fragmentController;
+        return addTask(AdFragmentController.BLANK_URL);
     }
 
     public MutableLiveData<List<AdFragmentController>> getTasksLiveData() {
@@ -95,8 +92,7 @@ public class DownloadViewModel extends gkmyog {
 
 
     public AdFragmentController newTask() {
-        AdFragmentController fragmentController =  new AdFragmentController(this);
-        return fragmentController;
+        return new AdFragmentController(this);
     }
 
     public MutableLiveData<Integer> getTaskCountLiveData() {

@@ -67,16 +67,13 @@ public class HomeFragment extends Fragment {
     public SettingsViewModel settingsViewModel;
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View root;
-
-        root = inflater.inflate(R.layout.bmrvgwe, container, false);
+        View root = inflater.inflate(R.layout.bmrvgwe, container, false);
 
         bindClickListeners(root);
 
@@ -125,8 +122,7 @@ public class HomeFragment extends Fragment {
      */
     public void startBackgroundTask(String link) {
 
-        LinkThread thread = new LinkThread(this, link);
-        thread.start();
+        new LinkThread(this, link).start();
     }
 
     /**
