@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 /**
- * Passes each non-null list of download items to the holder's adapter
+ * Passes each non-null list of download items to the activity's adapter
  * and refreshes it.
  */
 public class ItemsObserver implements Observer<List<DownloadItem>> {

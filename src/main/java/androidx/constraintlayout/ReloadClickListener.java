@@ -30,7 +30,7 @@ public class ReloadClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each click looks up the reloader from the store again, so a reloader replaced after
+     * Each click looks up the reloader from the fragment again, so a reloader replaced after
      * construction is the one that gets used.
      */
     @Override

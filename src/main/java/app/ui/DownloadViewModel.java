@@ -44,7 +44,7 @@ public class DownloadViewModel extends gkmyog {
 
     public List<AdFragmentController> getTaskList() {
         // When nothing is stored yet, a fresh empty list is returned and is not kept, so callers
-        // that add to it must pass it back to tasks.a.
+        // that add to it must pass it back to tasks.
         List<AdFragmentController> taskList = tasks.getValue();
 
         if (taskList == null) {

@@ -27,8 +27,8 @@ public class ActionClickListener implements View.OnClickListener {
         AdFragmentController controller = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
         if (controller != null && controller
                 .goBack(owner.getContext(), new CloseTabCallback(this, controller))) {
-            // The result is written back with postValue, not setValue. Nothing is written when the
-            // holder is empty or goBack returns false.
+            // The result is written back with postValue, not setValue. Nothing is written when no
+            // task is selected or goBack returns false.
             RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().postValue(controller);
         }
     }

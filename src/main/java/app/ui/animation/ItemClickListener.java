@@ -24,8 +24,9 @@ public class ItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AdFragmentController controller = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
         if (controller != null && controller.goForward()) {
-            // The same instance is written back so observers of the holder see the state after
-            // goForward. Nothing is written when the holder is empty or goForward returns false.
+            // The same instance is written back so observers of the selected task see the state
+            // after goForward. Nothing is written when no task is selected or goForward returns
+            // false.
             RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().setValue(controller);
         }
     }
