@@ -299,39 +299,39 @@ public class BrowserFragment extends Fragment implements View.OnTouchListener {
         return true;
     }
 
-    public static EditText getSearchInput(BrowserFragment f) {
-        return f.searchInput;
+    public static EditText getSearchInput(BrowserFragment fragment) {
+        return fragment.searchInput;
     }
 
-    public static WebView getWebView(BrowserFragment f) {
-        return f.webView;
+    public static WebView getWebView(BrowserFragment fragment) {
+        return fragment.webView;
     }
 
-    public static void setCurrentUrl(BrowserFragment f, String url) {
-        f.currentUrl = url;
+    public static void setCurrentUrl(BrowserFragment fragment, String url) {
+        fragment.currentUrl = url;
     }
 
-    public static DialogViewModel getDialogModel(BrowserFragment f) {
-        return f.dialogModel;
+    public static DialogViewModel getDialogModel(BrowserFragment fragment) {
+        return fragment.dialogModel;
     }
 
-    public static DownloadViewModel getDownloadModel(BrowserFragment f) {
-        return f.downloadModel;
+    public static DownloadViewModel getDownloadModel(BrowserFragment fragment) {
+        return fragment.downloadModel;
     }
 
-    public static void startLoadFromField(BrowserFragment f, String text) {
-        f.startLoad(text);
+    public static void startLoadFromField(BrowserFragment fragment, String text) {
+        fragment.startLoad(text);
     }
 
-    public static List<MediaCheckThread> getThreads(BrowserFragment f) {
-        return f.checkThreads;
+    public static List<MediaCheckThread> getThreads(BrowserFragment fragment) {
+        return fragment.checkThreads;
     }
 
-    public static EditText getUrlView(BrowserFragment f) {
-        return f.searchInput;
+    public static EditText getUrlView(BrowserFragment fragment) {
+        return fragment.searchInput;
     }
 
-    public static WebView getReloader(BrowserFragment f) {
-        return f.webView;
+    public static WebView getReloader(BrowserFragment fragment) {
+        return fragment.webView;
     }
 }

@@ -107,17 +107,17 @@ public class AdFragmentController {
     public void resetEntries() {
         this.entries.clear();
         this.position = -1;
-        HistoryEntry e = new HistoryEntry();
-        e.setUrl(BLANK_URL);
+        HistoryEntry entry = new HistoryEntry();
+        entry.setUrl(BLANK_URL);
         // The blank entry is opened but not added to entries.
-        openEntry(e);
+        openEntry(entry);
     }
 
     public boolean canGoForward() {
         return canGoForward;
     }
 
-    public void addEntry(HistoryEntry e) {
+    public void addEntry(HistoryEntry entry) {
         // Drops every entry after position before appending, so a new entry discards forward
         // history. Example: 5 entries at position 2 lose indices 4 and 3; the new entry lands at
         // index 3, and position becomes 3.
@@ -125,10 +125,10 @@ public class AdFragmentController {
             entries.remove(i);
         }
 
-        entries.add(e);
+        entries.add(entry);
         position++;
         canGoForward = false;
-        String msg = LOG_PREFIX + StringDecoder.getCachedString(126) + e.getUrl() + StringDecoder.getCachedString(141) + position;
+        String msg = LOG_PREFIX + StringDecoder.getCachedString(126) + entry.getUrl() + StringDecoder.getCachedString(141) + position;
         Log.d(LOG_TAG, msg);
     }
 
@@ -140,9 +140,9 @@ public class AdFragmentController {
      * Changes neither entries nor position; it only swaps the fragment and publishes the entry's
      * title and URL.
      */
-    public void openEntry(HistoryEntry e) {
+    public void openEntry(HistoryEntry entry) {
         Fragment tmpFragment;
-        if (e.getUrl().trim().startsWith(StringDecoder.getCachedString(194)) || e.getUrl().trim().startsWith(StringDecoder.getCachedString(212))) {
+        if (entry.getUrl().trim().startsWith(StringDecoder.getCachedString(194)) || entry.getUrl().trim().startsWith(StringDecoder.getCachedString(212))) {
             if (currentFragment instanceof BrowserFragment) {
                 tmpFragment = currentFragment;
             } else {
@@ -162,8 +162,8 @@ public class AdFragmentController {
             currentFragment = fragment;
         }
 
-        titleHistory.setValue(e.getTitle());
-        urlHistory.setValue(e.getUrl());
+        titleHistory.setValue(entry.getTitle());
+        urlHistory.setValue(entry.getUrl());
     }
 
     public boolean goBack(Context context, DialogCallback callback) {

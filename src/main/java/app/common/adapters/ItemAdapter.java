@@ -54,12 +54,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        AdFragmentController c = items.get(position);
-        holder.title.setText(c.getTitleHistory().getValue());
-        holder.url.setText(c.getUrlHistory().getValue());
-        holder.itemView.setActivated(c == c.getHost().getSelectedTask().getValue());
-        holder.itemView.setOnClickListener(new AdClickListener(this, c));
-        holder.close.setOnClickListener(v -> c.getHost().removeTask(c));
+        AdFragmentController task = items.get(position);
+        holder.title.setText(task.getTitleHistory().getValue());
+        holder.url.setText(task.getUrlHistory().getValue());
+        holder.itemView.setActivated(task == task.getHost().getSelectedTask().getValue());
+        holder.itemView.setOnClickListener(new AdClickListener(this, task));
+        holder.close.setOnClickListener(v -> task.getHost().removeTask(task));
     }
 
     @Override

@@ -17,10 +17,10 @@ public class TabHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AdFragmentController c = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
-        if (c != null) {
-            c.loadUrl(AdFragmentController.BLANK_URL);
-            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().setValue(c);
+        AdFragmentController task = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
+        if (task != null) {
+            task.loadUrl(AdFragmentController.BLANK_URL);
+            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().setValue(task);
         }
         RecyclerDialogFragment.getDialogInstance(owner).dismiss();
     }
