@@ -9,11 +9,8 @@ import app.referrer.dialog.SearchDialogFragment;
 public class DialogSubmitListener implements View.OnClickListener {
 
     public final SearchDialogFragment dialog;
-    //string side
     public String hint;    public String caption;
-    //boolean side
     public boolean shown;
-    //int side
     public int stamp;
 
     public DialogSubmitListener(SearchDialogFragment host) {

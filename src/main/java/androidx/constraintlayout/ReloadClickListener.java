@@ -10,14 +10,10 @@ public class ReloadClickListener implements View.OnClickListener {
 
     public final BrowserFragment webHost;
 
-    //numeric
     public int pollCode;
     public long lastReload;
-    //string
     public String tag;
-    //char
     public char kind;
-    //string
     public String prefix;
 
     public ReloadClickListener(BrowserFragment host) {
