@@ -38,8 +38,8 @@ public class DownloadViewModel extends gkmyog {
     }
 
     /** A tab picked in the tabs dialog becomes the selected one. */
-    public void handleClick(AdFragmentController c) {
-        selectedTask.setValue(c);
+    public void handleClick(AdFragmentController task) {
+        selectedTask.setValue(task);
     }
 
     public List<AdFragmentController> getTaskList() {
