@@ -9,18 +9,18 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 /**
- * Passes each non-null list of download items to the holder's adapter
+ * Passes each non-null list of download items to the activity's adapter
  * and refreshes it.
  */
 public class ItemsObserver implements Observer<List<DownloadItem>> {
 
-    public final DetailActivity adapterHolder;
+    public final DetailActivity activity;
     public String decodedTextFirst = StringDecoder.getCachedString(432);
     public String decodedTextSecond = StringDecoder.getCachedString(433);
 
-    public ItemsObserver(DetailActivity adapterHolder) {
+    public ItemsObserver(DetailActivity activity) {
 
-        this.adapterHolder = adapterHolder;
+        this.activity = activity;
     }
 
     /**
@@ -30,8 +30,8 @@ public class ItemsObserver implements Observer<List<DownloadItem>> {
     @Override
     public void onChanged(List<DownloadItem> downloadItems) {
         if (downloadItems != null) {
-            adapterHolder.adapter.setItems(downloadItems);
-            adapterHolder.adapter.notifyDataSetChanged();
+            activity.adapter.setItems(downloadItems);
+            activity.adapter.notifyDataSetChanged();
         }
     }
 }

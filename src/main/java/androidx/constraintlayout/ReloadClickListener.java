@@ -10,14 +10,10 @@ public class ReloadClickListener implements View.OnClickListener {
 
     public final BrowserFragment webHost;
 
-    //numeric
     public int pollCode;
     public long lastReload;
-    //string
     public String tag;
-    //char
     public char kind;
-    //string
     public String prefix;
 
     public ReloadClickListener(BrowserFragment host) {
@@ -30,7 +26,7 @@ public class ReloadClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each click looks up the reloader from the store again, so a reloader replaced after
+     * Each click looks up the reloader from the fragment again, so a reloader replaced after
      * construction is the one that gets used.
      */
     @Override

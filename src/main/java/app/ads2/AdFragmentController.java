@@ -78,27 +78,27 @@ public class AdFragmentController {
         // Anything else, including null, shows HomeFragment.
         if (url != null && (url.trim().startsWith(StringDecoder.getCachedString(194)) || url.trim().startsWith(StringDecoder.getCachedString(212)))) {
             if (currentFragment instanceof BrowserFragment) {
-                tmpFragment = (BrowserFragment) currentFragment;
+                tmpFragment = currentFragment;
             } else {
                 tmpFragment = new BrowserFragment();
             }
             BrowserFragment fragment = (BrowserFragment) tmpFragment;
-            fragment.setPageData(this);
+            fragment.setTask(this);
             currentFragment = fragment;
             pushTitle(url);
             addEntry(new HistoryEntry(url, url));
         } else {
             if (currentFragment instanceof HomeFragment) {
-                tmpFragment = (HomeFragment) currentFragment;
+                tmpFragment = currentFragment;
             } else {
                 tmpFragment = new HomeFragment();
             }
             HomeFragment fragment = (HomeFragment) tmpFragment;
-            fragment.setCallback(this);
+            fragment.setTask(this);
             currentFragment = fragment;
             String defaultTitle = host.getContext().getResources().getString(R.string.bmrvhgw);
             pushTitle(defaultTitle);
-            addEntry(new HistoryEntry(defaultTitle, StringDecoder.getCachedString(256)));
+            addEntry(new HistoryEntry(defaultTitle, BLANK_URL));
         }
 
         urlHistory.setValue(url);
@@ -107,17 +107,17 @@ public class AdFragmentController {
     public void resetEntries() {
         this.entries.clear();
         this.position = -1;
-        HistoryEntry e = new HistoryEntry();
-        e.setUrl(StringDecoder.getCachedString(256));
+        HistoryEntry entry = new HistoryEntry();
+        entry.setUrl(BLANK_URL);
         // The blank entry is opened but not added to entries.
-        openEntry(e);
+        openEntry(entry);
     }
 
     public boolean canGoForward() {
         return canGoForward;
     }
 
-    public void addEntry(HistoryEntry e) {
+    public void addEntry(HistoryEntry entry) {
         // Drops every entry after position before appending, so a new entry discards forward
         // history. Example: 5 entries at position 2 lose indices 4 and 3; the new entry lands at
         // index 3, and position becomes 3.
@@ -125,11 +125,11 @@ public class AdFragmentController {
             entries.remove(i);
         }
 
-        entries.add(e);
+        entries.add(entry);
         position++;
         canGoForward = false;
-        String msg = LOG_PREFIX + StringDecoder.getCachedString(126) + e.getUrl() + StringDecoder.getCachedString(141) + position;
-        Log.d(StringDecoder.getCachedString(46), msg);
+        String msg = LOG_PREFIX + StringDecoder.getCachedString(126) + entry.getUrl() + StringDecoder.getCachedString(141) + position;
+        Log.d(LOG_TAG, msg);
     }
 
     public MutableLiveData<String> getUrlHistory() {
@@ -140,35 +140,35 @@ public class AdFragmentController {
      * Changes neither entries nor position; it only swaps the fragment and publishes the entry's
      * title and URL.
      */
-    public void openEntry(HistoryEntry e) {
+    public void openEntry(HistoryEntry entry) {
         Fragment tmpFragment;
-        if (e.getUrl().trim().startsWith(StringDecoder.getCachedString(194)) || e.getUrl().trim().startsWith(StringDecoder.getCachedString(212))) {
+        if (entry.getUrl().trim().startsWith(StringDecoder.getCachedString(194)) || entry.getUrl().trim().startsWith(StringDecoder.getCachedString(212))) {
             if (currentFragment instanceof BrowserFragment) {
-                tmpFragment = (BrowserFragment) currentFragment;
+                tmpFragment = currentFragment;
             } else {
                 tmpFragment = new BrowserFragment();
             }
             BrowserFragment fragment = (BrowserFragment) tmpFragment;
-            fragment.setPageData(this);
+            fragment.setTask(this);
             currentFragment = fragment;
         } else {
             if (currentFragment instanceof HomeFragment) {
-                tmpFragment = (HomeFragment) currentFragment;
+                tmpFragment = currentFragment;
             } else {
                 tmpFragment = new HomeFragment();
             }
             HomeFragment fragment = (HomeFragment) tmpFragment;
-            fragment.setCallback(this);
+            fragment.setTask(this);
             currentFragment = fragment;
         }
 
-        titleHistory.setValue(e.getTitle());
-        urlHistory.setValue(e.getUrl());
+        titleHistory.setValue(entry.getTitle());
+        urlHistory.setValue(entry.getUrl());
     }
 
     public boolean goBack(Context context, DialogCallback callback) {
         String msg = LOG_PREFIX + StringDecoder.getCachedString(51) + position;
-        Log.d(StringDecoder.getCachedString(46), msg);
+        Log.d(LOG_TAG, msg);
 
         // At the first entry with more than one task, this shows a confirmation dialog instead of
         // stepping back, and returns false.

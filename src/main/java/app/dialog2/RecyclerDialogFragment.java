@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,14 +24,13 @@ import app.common.adapters.ItemAdapter;
 import app.crypto.StringDecoder;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.appevents.aam.gknhok;
-import com.facebook.core.gknhqj;
-import com.facebook.share.gknhou;
-import com.facebook.share.model.gknhpc;
+import com.facebook.appevents.aam.CloseTabsClickListener;
+import com.facebook.core.TabsScrollListener;
+import com.facebook.share.NewTabClickListener;
+import com.facebook.share.model.TabHomeClickListener;
 
 import app.ui.animation.ItemClickListener;
 
@@ -106,9 +104,9 @@ public class RecyclerDialogFragment extends DialogFragment {
         // mDialog must be created before this point, which is why initRecyclerView runs last in
         // onCreateDialog.
         adapter.setDialog(mDialog);
-        adapter.gknhoj(getActivity());
+        adapter.setActivity(getActivity());
         recyclerView.setAdapter(adapter);
-        recyclerView.addOnScrollListener(new gknhqj(this));
+        recyclerView.addOnScrollListener(new TabsScrollListener(this));
         // Forces a first bind from the current task list before any LiveData update arrives.
         adapter.notifyDataSetChanged();
         // The observers are bound to this fragment, so they end when the dialog is dismissed.
@@ -120,11 +118,11 @@ public class RecyclerDialogFragment extends DialogFragment {
      * Sets up dialog buttons and their click listeners
      */
     public void setupButtons(View view) {
-        ((ImageButton) view.findViewById(R.id.bmrvgfx)).setOnClickListener(new gknhok(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgnp)).setOnClickListener(new gknhou(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgjz)).setOnClickListener(new gknhpc(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgfd)).setOnClickListener(new ActionClickListener(this));
-        ((ImageButton) view.findViewById(R.id.bmrvgjh)).setOnClickListener(new ItemClickListener(this));
+        view.findViewById(R.id.bmrvgfx).setOnClickListener(new CloseTabsClickListener(this));
+        view.findViewById(R.id.bmrvgnp).setOnClickListener(new NewTabClickListener(this));
+        view.findViewById(R.id.bmrvgjz).setOnClickListener(new TabHomeClickListener(this));
+        view.findViewById(R.id.bmrvgfd).setOnClickListener(new ActionClickListener(this));
+        view.findViewById(R.id.bmrvgjh).setOnClickListener(new ItemClickListener(this));
     }
 
     /**
@@ -136,14 +134,10 @@ public class RecyclerDialogFragment extends DialogFragment {
         // use mDialog.
         mDialog = new Dialog(getActivity(), R.style.bmrvhqg);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        FragmentActivity activityForDialog = getActivity();
         // Both providers are built on the hosting activity, so the view models are shared with it
         // rather than owned by this fragment.
-        ViewModelProvider viewModelProvider = new ViewModelProvider(activityForDialog);
-        dialogViewModel = viewModelProvider.get(DialogViewModel.class);
-        FragmentActivity activityForList = getActivity();
-        ViewModelProvider listViewModelProvider = new ViewModelProvider(activityForList);
-        listViewModel = listViewModelProvider.get(DownloadViewModel.class);
+        dialogViewModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
+        listViewModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
         listViewModel.setContext(getContext());
         // Links the list model to the dialog model before the adapter reads from it.
         listViewModel.bindDialogModel(dialogViewModel);
@@ -161,11 +155,10 @@ public class RecyclerDialogFragment extends DialogFragment {
         Window window = mDialog.getWindow();
         window.setWindowAnimations(R.style.bmrvhhr);
         // Fully transparent background, so only the inflated layout is drawn.
-        window.setBackgroundDrawable(new ColorDrawable(Color.argb(0, 0, 0, 0)));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.TOP;
-        // -1 is MATCH_PARENT, the full screen width.
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         // 70% of the display height, truncated; for example a 2000 px tall display gives 1400 px.
         layoutParams.height = (int) (displayMetrics.heightPixels * 0.7);
         window.setAttributes(layoutParams);

@@ -38,13 +38,13 @@ public class DownloadViewModel extends BaseViewModel {
     }
 
     /** A tab picked in the tabs dialog becomes the selected one. */
-    public void handleClick(AdFragmentController c) {
-        selectedTask.setValue(c);
+    public void handleClick(AdFragmentController task) {
+        selectedTask.setValue(task);
     }
 
     public List<AdFragmentController> getTaskList() {
         // When nothing is stored yet, a fresh empty list is returned and is not kept, so callers
-        // that add to it must pass it back to tasks.a.
+        // that add to it must pass it back to tasks.
         List<AdFragmentController> taskList = tasks.getValue();
 
         if (taskList == null) {
@@ -83,10 +83,7 @@ public class DownloadViewModel extends BaseViewModel {
     }
 
     public AdFragmentController createDefaultTask() {
-        AdFragmentController fragmentController = addTask(StringDecoder.decode(256));
-
-
-        return fragmentController;
+        return addTask(AdFragmentController.BLANK_URL);
     }
 
     public MutableLiveData<List<AdFragmentController>> getTasksLiveData() {
@@ -95,8 +92,7 @@ public class DownloadViewModel extends BaseViewModel {
 
 
     public AdFragmentController newTask() {
-        AdFragmentController fragmentController =  new AdFragmentController(this);
-        return fragmentController;
+        return new AdFragmentController(this);
     }
 
     public MutableLiveData<Integer> getTaskCountLiveData() {

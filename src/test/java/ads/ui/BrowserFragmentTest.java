@@ -16,9 +16,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.annotation.gkmyum;
+import androidx.annotation.BrowserChromeClient;
 import androidx.constraintlayout.ReloadClickListener;
-import androidx.lifecycle.gkmyvl;
+import androidx.lifecycle.BrowserHomeClickListener;
 
 import app.ads.history.OpenActivityClickListener;
 import app.ads2.AdFragmentController;
@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.DownloadListScreen;
 import com.facebook.common.InterstitialSlot;
-import com.facebook.internal.gkmyqx;
+import com.facebook.internal.MediaCheckThread;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -65,7 +65,7 @@ public class BrowserFragmentTest {
         tab.loadUrl("194/first");
         browser = (BrowserFragment) tab.getFragment();
         assertThrows(SQLiteException.class, () -> main.tabs.getSelectedTask().setValue(tab));
-        browser.itemList = new java.util.ArrayList<>();
+        browser.checkThreads = new java.util.ArrayList<>();
         idle();
     }
 
@@ -83,11 +83,11 @@ public class BrowserFragmentTest {
 
     @Test
     public void openingAPageBindsTheScreenModelsAndViewsThenLaterUrlsLoad() {
-        assertSame(new ViewModelProvider(main).get(DialogViewModel.class), browser.mainModel);
-        assertSame(main.tabs, browser.progressModel);
+        assertSame(new ViewModelProvider(main).get(DialogViewModel.class), browser.dialogModel);
+        assertSame(main.tabs, browser.tabsModel);
         assertNotNull(browser.settingsViewModel.getLink().getValue());
         assertTrue(shadowOf(browser.webView).getWebViewClient() instanceof BrowserWebViewClient);
-        assertTrue(shadowOf(browser.webView).getWebChromeClient() instanceof gkmyum);
+        assertTrue(shadowOf(browser.webView).getWebChromeClient() instanceof BrowserChromeClient);
         assertEquals(View.GONE, browser.loadingBar.getVisibility());
 
         tab.loadUrl("212/second");
@@ -130,11 +130,11 @@ public class BrowserFragmentTest {
 
     @Test
     public void homeButtonTakesTheTabHome() {
-        new gkmyvl(browser).onClick(null);
+        new BrowserHomeClickListener(browser).onClick(null);
         idle();
         assertEquals(AdFragmentController.BLANK_URL, tab.getUrlHistory().getValue());
         assertTrue(tab.getFragment() instanceof HomeFragment);
-        assertTrue(browser.itemList.isEmpty());
+        assertTrue(browser.checkThreads.isEmpty());
     }
 
     @Test
@@ -160,12 +160,12 @@ public class BrowserFragmentTest {
             BrowserWebViewClient client = (BrowserWebViewClient) shadowOf(browser.webView).getWebViewClient();
             client.onLoadResource(browser.webView, base + "/style.css");
             client.onLoadResource(browser.webView, base + "/clip.mp4");
-            assertEquals(2, browser.itemList.size());
-            for (gkmyqx check : browser.itemList) {
+            assertEquals(2, browser.checkThreads.size());
+            for (MediaCheckThread check : browser.checkThreads) {
                 check.join(5000);
             }
             idle();
-            List<DownloadItem> found = browser.settingsModel.getActiveDownloads().getValue();
+            List<DownloadItem> found = browser.downloadModel.getActiveDownloads().getValue();
             assertEquals(1, found.size());
             DownloadItem item = found.get(0);
             assertEquals(base + "/clip.mp4", item.getLink());
@@ -173,7 +173,7 @@ public class BrowserFragmentTest {
             assertEquals("mp4", item.getType());
             assertEquals("194/page", item.getSummary());
             assertEquals(0, item.getStatus());
-            assertEquals("1", browser.titleView.getText().toString());
+            assertEquals("1", browser.countView.getText().toString());
         } finally {
             server.stop(0);
         }
@@ -188,7 +188,7 @@ public class BrowserFragmentTest {
 
     @Test
     public void chromeClientShowsProgressAndNamesTheTab() {
-        gkmyum chrome = (gkmyum) shadowOf(browser.webView).getWebChromeClient();
+        BrowserChromeClient chrome = (BrowserChromeClient) shadowOf(browser.webView).getWebChromeClient();
         chrome.onProgressChanged(browser.webView, 40);
         assertEquals(40, browser.pageProgress.getProgress());
         assertEquals(View.VISIBLE, browser.pageProgress.getVisibility());
@@ -212,7 +212,7 @@ public class BrowserFragmentTest {
         touch(floating, MotionEvent.ACTION_DOWN, 130, 140);
         touch(floating, MotionEvent.ACTION_UP, 130, 140);
         idle();
-        assertTrue(browser.mainModel.isLoading());
+        assertTrue(browser.dialogModel.isLoading());
         assertEquals(View.VISIBLE, browser.loadingBar.getVisibility());
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -221,7 +221,7 @@ public class BrowserFragmentTest {
 
         dialog.dismiss();
         idle();
-        assertFalse(browser.mainModel.isLoading());
+        assertFalse(browser.dialogModel.isLoading());
         assertEquals(View.GONE, browser.loadingBar.getVisibility());
     }
 
@@ -241,19 +241,19 @@ public class BrowserFragmentTest {
                 Thread.currentThread().interrupt();
             }
         });
-        gkmyqx running = new gkmyqx(main, "http://127.0.0.1:1/x", null, null) {
-            @Override public void gkmyri(String a, String b, String c, String d, String e, boolean f, String g) { }
-            @Override public void gkmyrg(boolean found) { }
-            @Override public void gkmyrh() {
+        MediaCheckThread running = new MediaCheckThread(main, "http://127.0.0.1:1/x", null, null) {
+            @Override public void onMediaFound(String a, String b, String c, String d, String e, boolean f, String g) { }
+            @Override public void onCheckFinished(boolean found) { }
+            @Override public void onCheckStarted() {
                 check.run();
             }
         };
-        browser.itemList.add(running);
+        browser.checkThreads.add(running);
         running.start();
         browser.onPause();
         running.join(5000);
         assertFalse(running.isAlive());
-        assertTrue(browser.itemList.isEmpty());
+        assertTrue(browser.checkThreads.isEmpty());
     }
 
     @Test

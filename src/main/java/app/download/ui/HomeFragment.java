@@ -6,7 +6,7 @@ import app.ui.DownloadViewModel;
 import app.ui.InputTextListener;
 
 import android.os.Bundle;
-import android.support.v4.app.gknadz;
+import android.support.v4.app.SeventhShortcutClickListener;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import androidx.cardview.widget.gknafv;
+import androidx.cardview.widget.FourthShortcutClickListener;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.gknafo;
+import androidx.lifecycle.ThirdShortcutClickListener;
 
 import app.dialog.model.DialogViewModel;
 import app.ads2.AdFragmentController;
@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.settings.SettingsViewModel;
 
 import com.downloader.getvideofastss.R;
-import com.facebook.ads.internal.util.process.gknadq;
+import com.facebook.ads.internal.util.process.SixthShortcutClickListener;
 
 import app.ads5.ActionClickListener;
 
@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment {
 
     public EditText urlInput;
 
-    public AdFragmentController callback;
+    public AdFragmentController task;
 
     public ImageButton downloadButton;
     public ImageButton pasteButton;
@@ -62,21 +62,18 @@ public class HomeFragment extends Fragment {
 
     public static final String DEFAULT_KEY = getCachedString(97);
 
-    public DialogViewModel sharedModel;
-    public DownloadViewModel downloadModel;
-    public SettingsViewModel videoModel;
+    public DialogViewModel dialogModel;
+    public DownloadViewModel tabsModel;
+    public SettingsViewModel settingsViewModel;
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View root;
-
-        root = inflater.inflate(R.layout.bmrvgwe, container, false);
+        View root = inflater.inflate(R.layout.bmrvgwe, container, false);
 
         bindClickListeners(root);
 
@@ -91,33 +88,32 @@ public class HomeFragment extends Fragment {
         String url = urlInput.getText().toString();
 
         String tag = getCachedString(116);
-        // Logs under the same tag as LOG_TAG, since both read getCachedString(62).
-        Log.d(getCachedString(62), tag + url);
+        Log.d(LOG_TAG, tag + url);
         startBackgroundTask(url);
     }
 
     /**
-     * The view models are fetched here, after onCreateView. Until this runs, sharedModel,
-     * downloadModel and videoModel are null, and the static getters return null.
+     * The view models are fetched here, after onCreateView. Until this runs, dialogModel,
+     * tabsModel and settingsViewModel are null, and the static getters return null.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        sharedModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
+        dialogModel = new ViewModelProvider(getActivity()).get(DialogViewModel.class);
 
-        downloadModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
-        downloadModel.setContext(getContext());
+        tabsModel = new ViewModelProvider(getActivity()).get(DownloadViewModel.class);
+        tabsModel.setContext(getContext());
         // Both view models are given the same DialogViewModel instance.
-        downloadModel.bindDialogModel(sharedModel);
+        tabsModel.bindDialogModel(dialogModel);
 
-        videoModel = new ViewModelProvider(getActivity()).get(SettingsViewModel.class);
-        videoModel.bindDialogModel(sharedModel);
-        videoModel.attachContext(getContext());
+        settingsViewModel = new ViewModelProvider(getActivity()).get(SettingsViewModel.class);
+        settingsViewModel.bindDialogModel(dialogModel);
+        settingsViewModel.attachContext(getContext());
     }
 
-    public void setCallback(AdFragmentController callback) {
-        this.callback = callback;
+    public void setTask(AdFragmentController task) {
+        this.task = task;
     }
 
     /**
@@ -126,8 +122,7 @@ public class HomeFragment extends Fragment {
      */
     public void startBackgroundTask(String link) {
 
-        LinkThread asyncTask = new LinkThread(this, link);
-        asyncTask.start();
+        new LinkThread(this, link).start();
     }
 
     /**
@@ -137,7 +132,7 @@ public class HomeFragment extends Fragment {
     public void showDialog(String query) {
         SearchDialogFragment newFragment = new SearchDialogFragment();
         newFragment.setQuery(query);
-        newFragment.setAdapter(new InputTextListener(this));
+        newFragment.setInputListener(new InputTextListener(this));
         newFragment.show(getChildFragmentManager(), SearchDialogFragment.class.getName());
     }
 
@@ -149,28 +144,28 @@ public class HomeFragment extends Fragment {
         root.findViewById(R.id.bmrvglo).setOnClickListener(new ActionClickListener(this));
         root.findViewById(R.id.bmrvglr).setOnClickListener(new NavigationClickListener(this));
         root.findViewById(R.id.bmrvglz).setOnClickListener(new CommandClickListener(this));
-        root.findViewById(R.id.bmrvglm).setOnClickListener(new gknafo(this));
-        root.findViewById(R.id.bmrvglw).setOnClickListener(new gknafv(this));
+        root.findViewById(R.id.bmrvglm).setOnClickListener(new ThirdShortcutClickListener(this));
+        root.findViewById(R.id.bmrvglw).setOnClickListener(new FourthShortcutClickListener(this));
         root.findViewById(R.id.bmrvglx).setOnClickListener(new HomeButtonClickListener(this));
         root.findViewById(R.id.bmrvglq).setOnClickListener(new NoOpClickListener(this));
         root.findViewById(R.id.bmrvgln).setOnClickListener(new ToolbarClickListener(this));
-        root.findViewById(R.id.bmrvgly).setOnClickListener(new gknadq(this));
-        root.findViewById(R.id.bmrvgls).setOnClickListener(new gknadz(this));
+        root.findViewById(R.id.bmrvgly).setOnClickListener(new SixthShortcutClickListener(this));
+        root.findViewById(R.id.bmrvgls).setOnClickListener(new SeventhShortcutClickListener(this));
     }
 
     /**
      * Static getters let listeners reach the fragment's models. They return null before
      * onActivityCreated.
      */
-    public static DownloadViewModel getDownloadModel(HomeFragment ctxt) {
-        return ctxt.downloadModel;
+    public static DownloadViewModel getTabsModel(HomeFragment fragment) {
+        return fragment.tabsModel;
     }
 
-    public static void showPrompt(HomeFragment ctxt, String query) {
-        ctxt.showDialog(query);
+    public static void showPrompt(HomeFragment fragment, String query) {
+        fragment.showDialog(query);
     }
 
-    public static SettingsViewModel getVideoModel(HomeFragment ctxt) {
-        return ctxt.videoModel;
+    public static SettingsViewModel getSettingsViewModel(HomeFragment fragment) {
+        return fragment.settingsViewModel;
     }
 }

@@ -8,19 +8,19 @@ import app.dialog2.RecyclerDialogFragment;
 /**
  * Home button of the tabs dialog: the selected tab goes home and the dialog closes.
  */
-public class gknhpc implements View.OnClickListener {
+public class TabHomeClickListener implements View.OnClickListener {
     public final RecyclerDialogFragment owner;
 
-    public gknhpc(RecyclerDialogFragment owner) {
+    public TabHomeClickListener(RecyclerDialogFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        AdFragmentController c = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
-        if (c != null) {
-            c.loadUrl(AdFragmentController.BLANK_URL);
-            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().setValue(c);
+        AdFragmentController task = RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().getValue();
+        if (task != null) {
+            task.loadUrl(AdFragmentController.BLANK_URL);
+            RecyclerDialogFragment.listViewModelOf(owner).getSelectedTask().setValue(task);
         }
         RecyclerDialogFragment.getDialogInstance(owner).dismiss();
     }

@@ -11,16 +11,16 @@ import java.util.List;
 /**
  * Writes the number of videos found so far onto the floating view.
  */
-public class gkmyxg implements Observer<List<DownloadItem>> {
+public class DownloadCountObserver implements Observer<List<DownloadItem>> {
 
     public final BrowserFragment fragment;
 
-    public gkmyxg(BrowserFragment fragment) {
+    public DownloadCountObserver(BrowserFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onChanged(List<DownloadItem> items) {
-        fragment.titleView.setText(String.valueOf(items == null ? 0 : items.size()));
+        fragment.countView.setText(String.valueOf(items == null ? 0 : items.size()));
     }
 }

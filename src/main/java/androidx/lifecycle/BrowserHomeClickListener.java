@@ -9,17 +9,17 @@ import app.ads2.AdFragmentController;
 /**
  * The browser's home button: the tab goes back to its home screen.
  */
-public class gkmyvl implements View.OnClickListener {
+public class BrowserHomeClickListener implements View.OnClickListener {
 
     public final BrowserFragment fragment;
 
-    public gkmyvl(BrowserFragment fragment) {
+    public BrowserHomeClickListener(BrowserFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        fragment.pageData.loadUrl(AdFragmentController.BLANK_URL);
-        fragment.progressModel.getSelectedTask().setValue(fragment.pageData);
+        fragment.task.loadUrl(AdFragmentController.BLANK_URL);
+        fragment.tabsModel.getSelectedTask().setValue(fragment.task);
     }
 }

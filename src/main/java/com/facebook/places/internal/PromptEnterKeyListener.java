@@ -8,10 +8,10 @@ import app.referrer.dialog.SearchDialogFragment;
 /**
  * Enter in the search prompt's input submits it, as the search button does.
  */
-public class gknhsn implements View.OnKeyListener {
+public class PromptEnterKeyListener implements View.OnKeyListener {
     public final SearchDialogFragment dialog;
 
-    public gknhsn(SearchDialogFragment dialog) {
+    public PromptEnterKeyListener(SearchDialogFragment dialog) {
         this.dialog = dialog;
     }
 
@@ -20,8 +20,8 @@ public class gknhsn implements View.OnKeyListener {
         if (keyCode != KeyEvent.KEYCODE_ENTER || event.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
-        if (SearchDialogFragment.getAdapter(dialog) != null) {
-            SearchDialogFragment.getAdapter(dialog).onInput(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
+        if (SearchDialogFragment.getInputListener(dialog) != null) {
+            SearchDialogFragment.getInputListener(dialog).onInput(SearchDialogFragment.getQueryInput(dialog).getEditableText().toString());
         }
         dialog.dismiss();
         return true;
